@@ -1,0 +1,7 @@
+package com.beltetor.yjx.common.fragment;
+
+/**
+ * Has no members and extends only Object, so it adds no fragment behaviour.
+ */
+public class HomeFragment {
+}
