@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.ixvolia.baselib.R;
 import com.ixvolia.baselib.mvp.inter.IPresenter;
 import com.ixvolia.baselib.mvp.inter.IView;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 public abstract class BaseVPActivity<P extends IPresenter> extends AppCompatActivity implements IView{
 

@@ -20,7 +20,7 @@ import com.beltetor.yjx.common.utils.ActivityViewManager;
 import com.beltetor.yjx.common.utils.H5BaseUtil;
 import com.beltetor.yjx.common.view.YJHWebView;
 import com.ixvolia.baselib.mvp.BaseVPActivity;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;

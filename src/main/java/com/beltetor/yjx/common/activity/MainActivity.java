@@ -20,7 +20,7 @@ import com.beltetor.yjx.common.utils.FileUtil;
 import com.beltetor.yjx.common.utils.ToastUtil;
 import com.beltetor.yjx.common.utils.UUIDUtil;
 import com.ixvolia.baselib.mvp.BaseVPActivity;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.File;
 

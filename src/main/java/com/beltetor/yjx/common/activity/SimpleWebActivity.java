@@ -9,7 +9,7 @@ import com.beltetor.yjx.common.presenter.SimpleWebPresenter;
 import com.beltetor.yjx.common.utils.H5BaseUtil;
 import com.beltetor.yjx.common.view.YJHWebView;
 import com.ixvolia.baselib.mvp.BaseVPActivity;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class SimpleWebActivity extends BaseVPActivity<SimpleWebPresenter> implements SimpleWebContract.View {
 

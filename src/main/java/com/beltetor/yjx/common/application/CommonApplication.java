@@ -1,9 +1,16 @@
 package com.beltetor.yjx.common.application;
 
+import com.ixvolia.baselib.application.BaseApplication;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
 
-public class CommonApplication {
+public class CommonApplication extends BaseApplication {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        init();
+    }
+
     public static String apiUrl="https://m.app.example";
     public static String baseUrl="https://m.app.example";
     public static String localPath="file:///android_asset/webPack";

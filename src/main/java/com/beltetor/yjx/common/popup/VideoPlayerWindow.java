@@ -13,7 +13,7 @@ import com.beltetor.yjx.common.R;
 import com.beltetor.yjx.common.utils.FileUtil;
 import com.ixvolia.baselib.util.ScreenUtil;
 import com.bumptech.glide.Glide;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;

@@ -21,7 +21,7 @@ import android.webkit.WebView;
 
 import com.beltetor.yjx.common.api.YJHApi;
 import com.beltetor.yjx.common.utils.ok.M_RequestCallBack;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.orhanobut.logger.Logger;
 import com.tencent.bugly.beta.Beta;
 import com.wildma.pictureselector.PictureSelector;

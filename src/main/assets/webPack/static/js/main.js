@@ -1,0 +1,2 @@
+window.goBack = function () { history.back(); };
+document.getElementById('root').textContent = '语文学习';

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer), which no registry here serves. It is a
+ * renderer: it draws and decodes no video, only keeps what it is given and reports it.
+ */
+package com.shuyu.gsyvideoplayer.listener;
+
+public interface GSYVideoProgressListener {
+    void onProgress(int progress, int secProgress, int currentPosition, int duration);
+}

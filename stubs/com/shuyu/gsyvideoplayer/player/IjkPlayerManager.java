@@ -1,0 +1,13 @@
+/*
+ * Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer), which no registry here serves. It is a
+ * renderer: it draws and decodes no video, only keeps what it is given and reports it.
+ */
+package com.shuyu.gsyvideoplayer.player;
+
+public class IjkPlayerManager {
+    private static int logLevel;
+
+    public static void setLogLevel(int level) {
+        logLevel = level;
+    }
+}

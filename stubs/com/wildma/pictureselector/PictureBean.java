@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the PictureSelector library (com.wildma.pictureselector), which no registry here
+ * serves: the picked picture as handed back to the caller.
+ */
+package com.wildma.pictureselector;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class PictureBean implements Parcelable {
+    private final String path;
+    private final boolean cut;
+
+    public PictureBean(String path, boolean cut) {
+        this.path = path;
+        this.cut = cut;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public boolean isCut() {
+        return cut;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(path);
+        dest.writeInt(cut ? 1 : 0);
+    }
+
+    public static final Creator<PictureBean> CREATOR = new Creator<PictureBean>() {
+        @Override
+        public PictureBean createFromParcel(Parcel in) {
+            return new PictureBean(in.readString(), in.readInt() == 1);
+        }
+
+        @Override
+        public PictureBean[] newArray(int size) {
+            return new PictureBean[size];
+        }
+    };
+}
