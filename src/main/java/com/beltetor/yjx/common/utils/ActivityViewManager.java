@@ -23,6 +23,7 @@ import com.beltetor.yjx.common.api.YJHApi;
 import com.beltetor.yjx.common.utils.ok.M_RequestCallBack;
 import com.gyf.immersionbar.ImmersionBar;
 import com.orhanobut.logger.Logger;
+import com.czt.mp3recorder.FileUtils;
 import com.tencent.bugly.beta.Beta;
 import com.wildma.pictureselector.PictureSelector;
 
@@ -242,6 +243,15 @@ public class ActivityViewManager {
 
     @JavascriptInterface
     public void cleanCatch() {
+        FileUtils.deleteFile(FileUtil.getVideoCacheDir(ctx, null));
+        ctx.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (webView != null) {
+                    webView.clearCache(true);
+                }
+            }
+        });
     }
 
     @JavascriptInterface

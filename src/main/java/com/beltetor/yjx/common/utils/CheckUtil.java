@@ -11,6 +11,7 @@ import com.beltetor.yjx.common.utils.ok.M_OkHttpUtils;
 import com.beltetor.yjx.common.utils.ok.M_RequestCallBack;
 
 import java.io.File;
+import java.io.IOException;
 
 import okhttp3.Request;
 
@@ -62,7 +63,13 @@ public class CheckUtil {
         M_OkHttpUtils.m_getInstance().download(url, FileUtil.getSavePath(context), "webPackageTemp.zip", new M_RequestCallBack<File>() {
             @Override
             public void onSuccess(File response) {
-                Log.e("test",response.getAbsolutePath());
+                String webPack = FileUtil.getSavePath(context) + "/webPack";
+                try {
+                    FileUtil.unzip(response, webPack);
+                    FileUtil.writeContent(webPack + "/version.ini", String.valueOf(versionCode));
+                } catch (IOException e) {
+                    Log.e("CheckUtil", "web package not installed", e);
+                }
             }
 
             @Override

@@ -10,6 +10,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 public class FileUtil {
 
@@ -24,6 +26,8 @@ public class FileUtil {
 				}
 			} else {
 				InputStream is = context.getAssets().open(oldPath);
+				// Some asset managers list nested files by their whole path, skipping the folder
+				new File(newPath).getParentFile().mkdirs();
 				FileOutputStream fos = new FileOutputStream(new File(newPath));
 				byte[] buffer = new byte[1024];
 				int byteCount=0;
@@ -122,6 +126,37 @@ public class FileUtil {
 		return filepath;
 	}
 
+
+	/** Unpacks every entry of zipFile under destDir, replacing files already there. */
+	public static void unzip(File zipFile, String destDir) throws IOException {
+		ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFile));
+		try {
+			byte[] buffer = new byte[4096];
+			ZipEntry entry;
+			while ((entry = zis.getNextEntry()) != null) {
+				File file = new File(destDir, entry.getName());
+				if (entry.isDirectory()) {
+					file.mkdirs();
+					continue;
+				}
+				file.getParentFile().mkdirs();
+				FileOutputStream fos = new FileOutputStream(file);
+				int n;
+				while ((n = zis.read(buffer)) != -1) {
+					fos.write(buffer, 0, n);
+				}
+				fos.close();
+			}
+		} finally {
+			zis.close();
+		}
+	}
+
+	public static void writeContent(String filePath, String content) throws IOException {
+		FileOutputStream fos = new FileOutputStream(filePath);
+		fos.write(content.getBytes("UTF-8"));
+		fos.close();
+	}
 
 	public static boolean deleteFile(String filePath){
 		if(filePath != null) {
