@@ -319,7 +319,7 @@ public class AudioMiniPlayerManager {
             isPauseBgMusic = false;
         } else {
             stopBgMusic();
-            int rand = (int) (Math.random() * 3.0);
+            int rand = (int) (Math.random() * mBgMusicArray.length);
             mediaBg = MediaPlayer.create(ctx, mBgMusicArray[rand]);
             mediaBg.start();
             isPauseBgMusic = false;

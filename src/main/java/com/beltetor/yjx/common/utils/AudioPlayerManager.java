@@ -313,7 +313,7 @@ public class AudioPlayerManager {
             isPauseBgMusic = false;
         } else {
             stopBgMusic();
-            int rand = (int) (Math.random() * 3.0);
+            int rand = (int) (Math.random() * mBgMusicArray.length);
             mediaBg = MediaPlayer.create(ctx, mBgMusicArray[rand]);
             mediaBg.start();
             isPauseBgMusic = false;

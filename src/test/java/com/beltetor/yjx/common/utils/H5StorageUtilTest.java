@@ -1,0 +1,48 @@
+package com.beltetor.yjx.common.utils;
+
+import static com.beltetor.yjx.AppHost.bridge;
+import static com.beltetor.yjx.AppHost.homeWebView;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import com.beltetor.yjx.AppHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class H5StorageUtilTest {
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
+    }
+
+    @Test
+    public void pageStorageKeepsValuesInTheAppPreferences() {
+        H5StorageUtil storage = bridge(homeWebView(host.startHome()), "yjhStorage");
+        storage.set("a", "1");
+        storage.set("b", "2");
+        assertEquals("1", storage.get("a"));
+        assertEquals("2", RuntimeEnvironment.getApplication().getSharedPreferences("yjh_prefs", Context.MODE_PRIVATE).getString("b", null));
+
+        storage.remove("a");
+        assertNull(storage.get("a"));
+        assertEquals("2", storage.get("b"));
+
+        storage.clear();
+        assertNull(storage.get("b"));
+    }
+}
