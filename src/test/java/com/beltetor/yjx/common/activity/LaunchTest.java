@@ -81,6 +81,20 @@ public class LaunchTest {
     }
 
     @Test
+    public void olderCopiedPackageIsReplacedByTheBundledOne() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        String save = FileUtil.getSavePath(app);
+        new File(save, "webPack").mkdirs();
+        FileUtil.writeContent(save + "/webPack/version.ini", "0");
+
+        MainActivity main = launch();
+        idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals("应用初始化，请稍后", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", FileUtil.readContent(save + "/webPack/version.ini").trim());
+        assertTrue(new File(save, "webPack/static/js/main.js").isFile());
+    }
+
+    @Test
     public void refusedPermissionShowsDialogWhoseButtonFinishes() {
         MainActivity main = launch();
         assertEquals(Manifest.permission.READ_PHONE_STATE, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
