@@ -17,6 +17,7 @@ import com.beltetor.yjx.common.application.CommonApplication;
 import com.beltetor.yjx.common.service.AudioPlayerMiniService;
 import com.beltetor.yjx.common.service.AudioPlayerService;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 
 import java.io.File;
@@ -30,13 +31,14 @@ import apiserver.ApiServer;
  * on 127.0.0.1 with apiUrl pointed at it, the audio services handed to bindService, and the main
  * looper run until the app has done its work.
  */
-public class AppHost {
-    public final ApiServer server;
-    public final File serverRoot;
+public class AppHost extends ExternalResource {
+    public ApiServer server;
+    public File serverRoot;
     public AudioPlayerService audioService;
     public AudioPlayerMiniService miniService;
 
-    public AppHost() throws Exception {
+    @Override
+    protected void before() throws Exception {
         serverRoot = Files.createTempDirectory("api-server").toFile();
         server = new ApiServer(serverRoot);
         CommonApplication.apiUrl = server.start();
@@ -88,7 +90,8 @@ public class AppHost {
         }
     }
 
-    public void stop() {
+    @Override
+    protected void after() {
         server.stop();
     }
 }

@@ -17,6 +17,7 @@ import com.beltetor.yjx.common.application.CommonApplication;
 import com.beltetor.yjx.common.utils.FileUtil;
 import com.beltetor.yjx.common.utils.H5BaseUtil;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,14 +37,15 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
+    @Rule
+    public final AppHost host = new AppHost();
+
     @Test
     public void start() throws Exception {
-        AppHost host = new AppHost();
         System.out.println("API server stand-in at " + CommonApplication.apiUrl);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         launch("first start");
         launch("second start");
-        host.stop();
     }
 
     private static void launch(String title) throws Exception {

@@ -17,8 +17,7 @@ import com.beltetor.yjx.common.application.CommonApplication;
 import com.beltetor.yjx.common.handler.RequestHandler;
 import com.beltetor.yjx.common.utils.H5BaseUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,17 +27,8 @@ import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
-    private AppHost host;
-
-    @Before
-    public void setUp() throws Exception {
-        host = new AppHost();
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
-    }
+    @Rule
+    public final AppHost host = new AppHost();
 
     @Test
     public void homeShowsTheWebAppWithEveryBridge() throws Exception {

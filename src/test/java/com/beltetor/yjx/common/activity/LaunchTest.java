@@ -22,8 +22,8 @@ import com.beltetor.yjx.common.dialog.NoPerDialog;
 import com.beltetor.yjx.common.utils.FileUtil;
 import com.beltetor.yjx.common.utils.UUIDUtil;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,18 +36,13 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
-    private AppHost host;
+    @Rule
+    public final AppHost host = new AppHost();
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        host = new AppHost();
         app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
     }
 
     private MainActivity launch() {

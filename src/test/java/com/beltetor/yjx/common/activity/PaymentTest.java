@@ -24,8 +24,8 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +47,8 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.alipay.sdk")
 public class PaymentTest {
-    private AppHost host;
+    @Rule
+    public final AppHost host = new AppHost();
     private HomeActivity home;
     private WebView webView;
 
@@ -81,14 +82,8 @@ public class PaymentTest {
 
     @Before
     public void setUp() throws Exception {
-        host = new AppHost();
         home = host.startHome();
         webView = homeWebView(home);
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
     }
 
     private static List<String> broadcasts() {

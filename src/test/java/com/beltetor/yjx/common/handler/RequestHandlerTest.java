@@ -16,8 +16,8 @@ import com.beltetor.yjx.common.application.CommonApplication;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,20 +33,15 @@ import java.util.Map;
 /** The home WebView's client, asked for what the web app requests. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestHandlerTest {
-    private AppHost host;
+    @Rule
+    public final AppHost host = new AppHost();
     private WebView webView;
     private WebViewClient client;
 
     @Before
     public void setUp() throws Exception {
-        host = new AppHost();
         webView = homeWebView(host.startHome());
         client = shadowOf(webView).getWebViewClient();
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
     }
 
     public static WebResourceResponse request(WebViewClient client, WebView webView, String pathAndQuery) {

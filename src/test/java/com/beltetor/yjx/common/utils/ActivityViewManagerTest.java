@@ -19,8 +19,8 @@ import com.beltetor.yjx.AppHost;
 import com.beltetor.yjx.common.activity.HomeActivity;
 import com.beltetor.yjx.common.view.YJHWebView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,22 +34,17 @@ import java.util.regex.Pattern;
 /** Jobs 17 and 18: the activity bridge and text selection in the home WebView. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityViewManagerTest {
-    private AppHost host;
+    @Rule
+    public final AppHost host = new AppHost();
     private HomeActivity home;
     private WebView webView;
     private ActivityViewManager page;
 
     @Before
     public void setUp() throws Exception {
-        host = new AppHost();
         home = host.startHome();
         webView = homeWebView(home);
         page = bridge(webView, "yjhActivity");
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
     }
 
     private static class ExitCalled extends SecurityException {

@@ -14,8 +14,8 @@ import android.webkit.WebView;
 
 import com.beltetor.yjx.AppHost;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,20 +26,15 @@ import java.time.Duration;
 /** Jobs 12 and 13: the page's audio players, each on its bound service. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlayerManagerTest {
-    private AppHost host;
+    @Rule
+    public final AppHost host = new AppHost();
     private WebView webView;
 
     @Before
     public void setUp() throws Exception {
         // every source decodes as one minute of sound, prepared in 100 ms
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 100));
-        host = new AppHost();
         webView = homeWebView(host.startHome());
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
     }
 
     private static void wait(int millis) {

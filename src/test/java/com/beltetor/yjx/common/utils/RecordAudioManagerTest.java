@@ -11,8 +11,8 @@ import android.webkit.WebView;
 
 import com.beltetor.yjx.AppHost;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +24,11 @@ import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordAudioManagerTest {
-    private AppHost host;
+    @Rule
+    public final AppHost host = new AppHost();
 
     @Before
     public void setUp() throws Exception {
-        host = new AppHost();
         // the microphone hears a 440 Hz tone
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             private long sample;
@@ -46,11 +46,6 @@ public class RecordAudioManagerTest {
                 return size;
             }
         });
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
     }
 
     @Test

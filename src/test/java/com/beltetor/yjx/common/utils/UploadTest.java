@@ -23,8 +23,8 @@ import com.wildma.pictureselector.PictureSelectActivity;
 
 import org.json.JSONObject;
 import org.json.JSONTokener;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,14 +38,14 @@ import java.nio.file.Files;
 /** Jobs 7 and 9: the page's picture and recitation uploads, answered by the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
-    private AppHost host;
+    @Rule
+    public final AppHost host = new AppHost();
     private HomeActivity home;
     private WebView webView;
     private ActivityViewManager page;
 
     @Before
     public void setUp() throws Exception {
-        host = new AppHost();
         home = host.startHome();
         webView = homeWebView(home);
         H5StorageUtil storage = bridge(webView, "yjhStorage");
@@ -53,11 +53,6 @@ public class UploadTest {
         storage.set("account_token", "t1");
         storage.set("account_product", "p1");
         page = bridge(webView, "yjhActivity");
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
     }
 
     /** The server's answer, as the page's callback received it. */

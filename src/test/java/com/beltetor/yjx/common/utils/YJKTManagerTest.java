@@ -20,8 +20,8 @@ import com.beltetor.yjx.common.activity.SimpleWebActivity;
 import com.beltetor.yjx.common.application.CommonApplication;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,20 +29,15 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 15 and 16: the course and platform page bridges. */
 @RunWith(RobolectricTestRunner.class)
 public class YJKTManagerTest {
-    private AppHost host;
+    @Rule
+    public final AppHost host = new AppHost();
     private HomeActivity home;
     private WebView webView;
 
     @Before
     public void setUp() throws Exception {
-        host = new AppHost();
         home = host.startHome();
         webView = homeWebView(home);
-    }
-
-    @After
-    public void tearDown() {
-        host.stop();
     }
 
     @Test
