@@ -43,7 +43,7 @@ public class M_OkHttpUtils {
         for (M_RequestParams.Param param : params.m_getBodyParameters()) {
             builder.addQueryParameter(param.getM_key(), String.valueOf(param.getM_value()));
         }
-        enqueueString(new Request.Builder().url(builder.build()).build(), callback);
+        enqueue(new Request.Builder().url(builder.build()).build(), callback, response -> response.body().string());
     }
 
     /**
@@ -61,46 +61,32 @@ public class M_OkHttpUtils {
                 body.addFormDataPart(param.getM_key(), String.valueOf(value));
             }
         }
-        enqueueString(new Request.Builder().url(url).post(body.build()).build(), callback);
+        enqueue(new Request.Builder().url(url).post(body.build()).build(), callback, response -> response.body().string());
     }
 
     /**
      * Saves the body of a GET to dir/fileName and hands back that file.
      */
-    public void download(String url, final String dir, final String fileName, final M_RequestCallBack<File> callback) {
-        final Request request = new Request.Builder().url(url).build();
-        client.newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                failure(callback, e, request);
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) {
-                try {
-                    if (!response.isSuccessful()) {
-                        throw new IOException("HTTP " + response.code());
-                    }
-                    File file = new File(dir, fileName);
-                    file.getParentFile().mkdirs();
-                    try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
-                        byte[] buffer = new byte[8192];
-                        int n;
-                        while ((n = in.read(buffer)) != -1) {
-                            out.write(buffer, 0, n);
-                        }
-                    }
-                    success(callback, file);
-                } catch (IOException e) {
-                    failure(callback, e, request);
-                } finally {
-                    response.close();
+    public void download(String url, final String dir, final String fileName, M_RequestCallBack<File> callback) {
+        enqueue(new Request.Builder().url(url).build(), callback, response -> {
+            File file = new File(dir, fileName);
+            file.getParentFile().mkdirs();
+            try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, n);
                 }
             }
+            return file;
         });
     }
 
-    private void enqueueString(final Request request, final M_RequestCallBack<String> callback) {
+    private interface BodyReader<T> {
+        T read(Response response) throws IOException;
+    }
+
+    private <T> void enqueue(final Request request, final M_RequestCallBack<T> callback, final BodyReader<T> reader) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -113,7 +99,7 @@ public class M_OkHttpUtils {
                     if (!response.isSuccessful()) {
                         throw new IOException("HTTP " + response.code());
                     }
-                    success(callback, response.body().string());
+                    success(callback, reader.read(response));
                 } catch (IOException e) {
                     failure(callback, e, request);
                 } finally {
