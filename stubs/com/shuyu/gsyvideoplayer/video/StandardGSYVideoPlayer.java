@@ -33,7 +33,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private String playTag;
     private int playPosition;
     private int currentState = CURRENT_STATE_NORMAL;
-    private boolean fullscreen;
 
     public StandardGSYVideoPlayer(Context context) {
         this(context, null);
@@ -95,7 +94,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public StandardGSYVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {
-        fullscreen = true;
         if (callBack != null) {
             callBack.onEnterFullscreen(url, title, this);
         }
@@ -142,9 +140,5 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public int getCurrentState() {
         return currentState;
-    }
-
-    public boolean isIfCurrentIsFullscreen() {
-        return fullscreen;
     }
 }
