@@ -176,8 +176,13 @@ public class ActivityViewManager {
     }
 
     @JavascriptInterface
-    public void setStateBar(String color){
-        ImmersionBar.with(ctx).statusBarDarkFont(false).fitsSystemWindows(true).statusBarColor(color).init();
+    public void setStateBar(final String color){
+        ctx.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ImmersionBar.with(ctx).statusBarDarkFont(false).fitsSystemWindows(true).statusBarColor(color).init();
+            }
+        });
     }
 
     @JavascriptInterface

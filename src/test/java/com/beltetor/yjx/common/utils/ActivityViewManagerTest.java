@@ -86,9 +86,25 @@ public class ActivityViewManagerTest {
     }
 
     @Test
-    public void statusBarDeviceIdAndCaches() {
-        page.setStateBar("#FF0000");
-        assertEquals(Color.RED, home.getWindow().getStatusBarColor());
+    public void statusBarDeviceIdAndCaches() throws Exception {
+        // the WebView calls the bridge on its own thread
+        for (final String color : new String[]{"#FF0000", "#2E7D32"}) {
+            final Throwable[] thrown = new Throwable[1];
+            Thread caller = new Thread(new Runnable() {
+                public void run() {
+                    try {
+                        page.setStateBar(color);
+                    } catch (Throwable t) {
+                        thrown[0] = t;
+                    }
+                }
+            });
+            caller.start();
+            caller.join();
+            assertEquals(null, thrown[0]);
+            idle();
+            assertEquals(Color.parseColor(color), home.getWindow().getStatusBarColor());
+        }
 
         String id = page.getMobileIMEI();
         assertFalse(id.isEmpty());
