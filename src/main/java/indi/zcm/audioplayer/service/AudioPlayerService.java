@@ -62,24 +62,32 @@ public class AudioPlayerService extends Service {
         	rawDatas.add(0);
         }
         
-        audioFocusChangeListener = new AudioManager.OnAudioFocusChangeListener() {
+        // One listener for the service's life, so a repeated request replaces the earlier one.
+        if (audioFocusChangeListener == null) audioFocusChangeListener = new AudioManager.OnAudioFocusChangeListener() {
             @Override
             public void onAudioFocusChange(int i) {
                 switch (i) {
                     case AudioManager.AUDIOFOCUS_GAIN:
-                        if (isPlaying()) {
+                        if (isLoss || isPlaying()) {
+                            isLoss = false;
                             for (MediaPlayer player : players) {
                                 player.start();
                             }
                         }
                         break;
                     case AudioManager.AUDIOFOCUS_LOSS:
-                        stop();
+                        for (int index = 0; index < players.size(); index++) {
+                            stop(index);
+                        }
                         break;
                     case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
-                        isLoss = true;
+                        // Paused while another app has focus, resumed when it comes back
+                        isLoss = false;
                         for (MediaPlayer player : players) {
-                            player.start();
+                            if (player.isPlaying()) {
+                                player.pause();
+                                isLoss = true;
+                            }
                         }
                         break;
                 }
@@ -97,6 +105,9 @@ public class AudioPlayerService extends Service {
         } else {
             audioManager.requestAudioFocus(audioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
         }
+        if (broadcastReceiver != null) {
+            unregisterReceiver(broadcastReceiver);
+        }
         broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -111,8 +122,14 @@ public class AudioPlayerService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        unregisterReceiver(broadcastReceiver);
-        stop();
+        // The receiver and the focus exist only once initPlayer has run.
+        if (broadcastReceiver != null) {
+            unregisterReceiver(broadcastReceiver);
+        }
+        if (audioFocusChangeListener != null) {
+            ((AudioManager) getSystemService(AUDIO_SERVICE)).abandonAudioFocus(audioFocusChangeListener);
+        }
+        destory();
     }
 
     public void setUrl(String url) {
@@ -148,6 +165,7 @@ public class AudioPlayerService extends Service {
             		mediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor()
             				, assetFileDescriptor.getStartOffset()
             				, assetFileDescriptor.getLength());
+            		assetFileDescriptor.close();
             		mediaPlayer.prepareAsync();
             	} else {
                 	mediaPlayer.setDataSource(urls.get(index));
@@ -280,6 +298,7 @@ public class AudioPlayerService extends Service {
     public void destory() {
         for (int i = 0; i < players.size(); i++) {
             stop(i);
+            players.get(i).release();
         }
         players.clear();
     }

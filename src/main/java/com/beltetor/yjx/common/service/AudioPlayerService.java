@@ -71,7 +71,8 @@ public class AudioPlayerService extends Service {
             urls.add(new String(""));
             rawDatas.add(0);
         }
-        audioFocusChangeListener =new AudioManager.OnAudioFocusChangeListener(){
+        // One listener for the service's life, so a repeated request replaces the earlier one.
+        if (audioFocusChangeListener == null) audioFocusChangeListener =new AudioManager.OnAudioFocusChangeListener(){
             @Override
             public void onAudioFocusChange(int focusChange) {
 
@@ -91,6 +92,9 @@ public class AudioPlayerService extends Service {
                     AudioManager.STREAM_MUSIC,
                     AudioManager.AUDIOFOCUS_GAIN);
         }
+        if (broadcastReceiver != null) {
+            unregisterReceiver(broadcastReceiver);
+        }
         broadcastReceiver=new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -106,9 +110,14 @@ public class AudioPlayerService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only slot 0 is stopped here.
-        unregisterReceiver(broadcastReceiver);
-        stop();
+        // The receiver and the focus exist only once initPlayer has run.
+        if (broadcastReceiver != null) {
+            unregisterReceiver(broadcastReceiver);
+        }
+        if (audioFocusChangeListener != null) {
+            ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(audioFocusChangeListener);
+        }
+        destory();
     }
 
     public void setUrl(String url){
@@ -143,6 +152,7 @@ public class AudioPlayerService extends Service {
                     // length are needed to read only its bytes.
                     AssetFileDescriptor assetFileDescripor = this.getApplication().getResources().openRawResourceFd(rawDatas.get(slot));
                     player.setDataSource(assetFileDescripor.getFileDescriptor(),assetFileDescripor.getStartOffset(),assetFileDescripor.getLength());
+                    assetFileDescripor.close();
                 }else {
                     player.setDataSource(urls.get(slot));
                 }
@@ -243,12 +253,13 @@ public class AudioPlayerService extends Service {
         }
     }
     /**
-     * Stops every slot and drops all players. Slot methods then throw until initPlayer creates new
-     * ones.
+     * Stops and releases every slot and drops all players. Slot methods then throw until
+     * initPlayer creates new ones.
      */
     public void destory(){
         for (int i=0;i<players.size();i++){
             stop(i);
+            players.get(i).release();
         }
         players.clear();
     }

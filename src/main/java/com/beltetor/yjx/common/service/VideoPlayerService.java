@@ -70,12 +70,14 @@ public class VideoPlayerService extends Service {
             rawDatas.add(0);
         }
 
-        audioFocusChangeListener = new AudioManager.OnAudioFocusChangeListener() {
+        // One listener for the service's life, so a repeated request replaces the earlier one.
+        if (audioFocusChangeListener == null) audioFocusChangeListener = new AudioManager.OnAudioFocusChangeListener() {
             public void onAudioFocusChange(int focusChange) {
                 switch (focusChange) {
                     case AudioManager.AUDIOFOCUS_GAIN:
                         // 重新获得焦点,且符合播放条件,开始播放
-                        if (VideoPlayerService.this.isPlaying()) {
+                        if (isLoss || VideoPlayerService.this.isPlaying()) {
+                            isLoss = false;
                             for (MediaPlayer player : players) {
                                 player.start();
                             }
@@ -83,13 +85,18 @@ public class VideoPlayerService extends Service {
                         break;
                     case AudioManager.AUDIOFOCUS_LOSS:
                         // 永久丢失焦点,如被其他播放器抢占
-                        VideoPlayerService.this.stop();
+                        for (int i = 0; i < players.size(); i++) {
+                            VideoPlayerService.this.stop(i);
+                        }
                         break;
                     case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
-                        // 短暂丢失焦点,如来电
-                        isLoss=true;
+                        // 短暂丢失焦点,如来电: pause, and resume on regaining focus
+                        isLoss=false;
                         for (MediaPlayer player : players) {
-                            player.start();
+                            if (player.isPlaying()) {
+                                player.pause();
+                                isLoss=true;
+                            }
                         }
                         break;
                 }
@@ -104,6 +111,9 @@ public class VideoPlayerService extends Service {
         }else {
             audioManager.requestAudioFocus(audioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
         }
+        if (broadcastReceiver != null) {
+            unregisterReceiver(broadcastReceiver);
+        }
         broadcastReceiver = new BroadcastReceiver() {
             public void onReceive(Context context, Intent intent) {
                 boolean bool = AudioManager.ACTION_AUDIO_BECOMING_NOISY.equals(intent.getAction());
@@ -114,8 +124,14 @@ public class VideoPlayerService extends Service {
 
     public void onDestroy() {
         super.onDestroy();
-        unregisterReceiver(broadcastReceiver);
-        stop();
+        // The receiver and the focus exist only once initPlayer has run.
+        if (broadcastReceiver != null) {
+            unregisterReceiver(broadcastReceiver);
+        }
+        if (audioFocusChangeListener != null) {
+            ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(audioFocusChangeListener);
+        }
+        destory();
     }
 
     public void setUrl(String url) {
@@ -148,6 +164,8 @@ public class VideoPlayerService extends Service {
                 if (urls.get(i) == null) {
                     AssetFileDescriptor fileDescriptor = getApplication().getResources().openRawResourceFd(rawDatas.get(i));
                     player.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
+                    fileDescriptor.close();
+                    player.prepareAsync();
                 } else {
                     player.setDataSource(urls.get(i));
                     player.prepareAsync();
@@ -256,6 +274,7 @@ public class VideoPlayerService extends Service {
     public void destory(){
         for(int i=0;i<players.size();i++) {
             stop(i);
+            players.get(i).release();
         }
         players.clear();
     }
