@@ -90,6 +90,15 @@ public class AppHost extends ExternalResource {
         }
     }
 
+    /** Runs the main looper for the given real time, for what the app's own threads post. */
+    public static void idleFor(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
     @Override
     protected void after() {
         server.stop();

@@ -98,6 +98,7 @@ public class AudioPlayerBridge {
             isPause = false;
             isEnd = false;
             playerService.play();
+            if (mTimer != null) mTimer.cancel();
             mTimer = new Timer();
             TimerTask mTimerTask = new TimerTask() {
                 @Override
@@ -229,6 +230,7 @@ public class AudioPlayerBridge {
             return;
         }
         stopBgMusic();
+        if (mediaBg != null) mediaBg.release();
         int i = (int) (Math.random() * mBgMusicArray.length);
         mediaBg = MediaPlayer.create(ctx, mBgMusicArray[i]);
         mediaBg.start();

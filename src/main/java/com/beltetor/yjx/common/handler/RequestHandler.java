@@ -439,7 +439,7 @@ public class RequestHandler {
         return null;
     }
 
-    private static boolean isInsideFolder(String base, String path) throws IOException {
+    public static boolean isInsideFolder(String base, String path) throws IOException {
         String basePath = new File(base).getCanonicalPath();
         String filePath = new File(path).getCanonicalPath();
         // The separator is appended so that only paths below base pass. The folder itself fails,

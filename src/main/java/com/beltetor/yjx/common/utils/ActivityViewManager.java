@@ -20,6 +20,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.beltetor.yjx.common.api.YJHApi;
+import com.beltetor.yjx.common.handler.RequestHandler;
 import com.beltetor.yjx.common.utils.ok.M_RequestCallBack;
 import com.gyf.immersionbar.ImmersionBar;
 import com.orhanobut.logger.Logger;
@@ -30,6 +31,7 @@ import com.wildma.pictureselector.PictureSelector;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -130,7 +132,14 @@ public class ActivityViewManager {
                 final H5StorageUtil h5StorageUtil=new H5StorageUtil(ctx);
                 if(audioPath!=null){
                     File tempFile=new File(audioPath);
-                    if (tempFile.exists()) {
+                    boolean isRecording=false;
+                    try {
+                        // Only the app's own recordings, under <external files>/yjh/record/local, are sent
+                        isRecording=RequestHandler.isInsideFolder(new File(FileUtils.getAppPath(ctx)).getParent(), audioPath);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    if (tempFile.exists() && isRecording) {
                         YJHApi.uploadAudio(h5StorageUtil, tempFile.getAbsolutePath(), resourceCategoryId, moduleId, new M_RequestCallBack<String>() {
                             @Override
                             public void onFailure(final Exception e, Request request) {
@@ -180,7 +189,12 @@ public class ActivityViewManager {
         ctx.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ImmersionBar.with(ctx).statusBarDarkFont(false).fitsSystemWindows(true).statusBarColor(color).init();
+                try {
+                    ImmersionBar.with(ctx).statusBarDarkFont(false).fitsSystemWindows(true).statusBarColor(color).init();
+                } catch (IllegalArgumentException e) {
+                    // a colour that does not parse leaves the bar as it was
+                    e.printStackTrace();
+                }
             }
         });
     }

@@ -319,6 +319,8 @@ public class AudioMiniPlayerManager {
             isPauseBgMusic = false;
         } else {
             stopBgMusic();
+            if (mediaBg != null)
+                mediaBg.release();
             int rand = (int) (Math.random() * mBgMusicArray.length);
             mediaBg = MediaPlayer.create(ctx, mBgMusicArray[rand]);
             mediaBg.start();

@@ -159,6 +159,9 @@ public class AudioPlayerManager {
                 isPause = false;
                 isEnd = false;
                 playerService.play();
+                // A second play() replaces the running tick instead of adding one
+                if (mTimer != null)
+                    mTimer.cancel();
                 mTimer = new Timer();
                 TimerTask timerTask = new TimerTask() {
                     @Override
@@ -313,6 +316,8 @@ public class AudioPlayerManager {
             isPauseBgMusic = false;
         } else {
             stopBgMusic();
+            if (mediaBg != null)
+                mediaBg.release();
             int rand = (int) (Math.random() * mBgMusicArray.length);
             mediaBg = MediaPlayer.create(ctx, mBgMusicArray[rand]);
             mediaBg.start();

@@ -160,15 +160,16 @@ public class BitmapUtil {
                 int fileSize = bytes.length;
                 int options = 90;
                 // Whole KB are compared, e.g. 1,049,599 bytes gives 1024 and ends the loop. Each
-                // later pass re-encodes at 10 points lower quality.
-                while ((fileSize / 1024) > IMAGE_MAX_FILE_LENGTH) {
+                // later pass re-encodes at 10 points lower quality, down to quality 0.
+                while ((fileSize / 1024) > IMAGE_MAX_FILE_LENGTH && options >= 0) {
                     arrayOutputStream.reset();  //重置baos即清空baos
                     bitmap.compress(Bitmap.CompressFormat.JPEG, options, arrayOutputStream);
                     options -= 10;//每次都减少10
                     bytes = arrayOutputStream.toByteArray();
                     fileSize = bytes.length;//重新获取压缩后的图片大小
                 }
-                bitmap.compress(Bitmap.CompressFormat.JPEG, options, out);
+                // the last encoding, within the limit or at quality 0, is what is saved
+                out.write(bytes);
             }
             out.flush();
             out.close();

@@ -52,6 +52,7 @@ public class FileUtil {
 			while((line = bufReader.readLine()) != null){
 				jsonData += line;
 			}
+			bufReader.close();
 			return jsonData;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -162,10 +163,10 @@ public class FileUtil {
 		if(filePath != null) {
 			File file = new File(filePath);
 			if (file.isFile()) {
-				file.delete();
+				return file.delete();
 			}
 		}
-		return true;
+		return false;
 	}
 
 }

@@ -97,6 +97,8 @@ public class RecordAudioManager {
                     RecordAudioManager.this.savePath = fileName;
                     mp3Recorder.start();
                 } catch (IOException e) {
+                    // nothing was recorded, so the page is given no path
+                    RecordAudioManager.this.savePath = "";
                     e.printStackTrace();
                 }
             }

@@ -312,20 +312,30 @@ public class YJKTManager {
                 }
             } else if (msg.what == PLAY) {
                 int index = msg.getData().getInt("index");
-                videoPlayerPopupWindows[index].play();
+                if (videoPlayerPopupWindows[index] != null) {
+                    videoPlayerPopupWindows[index].play();
+                }
             } else if (msg.what == PAUSE) {
                 int index = msg.getData().getInt("index");
-                videoPlayerPopupWindows[index].pause();
+                if (videoPlayerPopupWindows[index] != null) {
+                    videoPlayerPopupWindows[index].pause();
+                }
             } else if (msg.what == SET_POSTER) {
                 int index = msg.getData().getInt("index");
                 String url = msg.getData().getString("url");
-                videoPlayerPopupWindows[index].setPoster(url);
+                if (videoPlayerPopupWindows[index] != null) {
+                    videoPlayerPopupWindows[index].setPoster(url);
+                }
             } else if (msg.what == SHOW_GRAY_BG) {
                 int index = msg.getData().getInt("index");
-                videoPlayerPopupWindows[index].showGrayBG();
+                if (videoPlayerPopupWindows[index] != null) {
+                    videoPlayerPopupWindows[index].showGrayBG();
+                }
             } else if (msg.what == HIDE_GRAY_BG) {
                 int index = msg.getData().getInt("index");
-                videoPlayerPopupWindows[index].hideGrayBg();
+                if (videoPlayerPopupWindows[index] != null) {
+                    videoPlayerPopupWindows[index].hideGrayBg();
+                }
             } else if (msg.what == PLAY_WITH_BG) {
                 float left = msg.getData().getFloat("left");
                 float top = msg.getData().getFloat("top");

@@ -105,6 +105,9 @@ public class ActivityViewManagerTest {
             idle();
             assertEquals(Color.parseColor(color), home.getWindow().getStatusBarColor());
         }
+        page.setStateBar("dark blue");
+        idle();
+        assertEquals(Color.parseColor("#2E7D32"), home.getWindow().getStatusBarColor());
 
         String id = page.getMobileIMEI();
         assertFalse(id.isEmpty());

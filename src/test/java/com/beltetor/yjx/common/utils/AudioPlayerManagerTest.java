@@ -2,6 +2,7 @@ package com.beltetor.yjx.common.utils;
 
 import static com.beltetor.yjx.AppHost.bridge;
 import static com.beltetor.yjx.AppHost.homeWebView;
+import static com.beltetor.yjx.AppHost.idleFor;
 import static com.beltetor.yjx.AppHost.idleUntil;
 import static com.beltetor.yjx.AppHost.lastJs;
 import static org.junit.Assert.assertEquals;
@@ -53,7 +54,13 @@ public class AudioPlayerManagerTest {
         idleUntil(() -> "javascript:onTime()".equals(lastJs(webView)));
         assertEquals(60, player.duration());
 
+        player.play();
         player.pause();
+        // no tick reaches the page once it paused, however often it called play
+        idleFor(100);
+        webView.evaluateJavascript("paused()", null);
+        idleFor(1200);
+        assertEquals("paused()", lastJs(webView));
         assertFalse(player.playing());
         assertTrue(player.isPause());
         assertFalse(host.audioService.isPlaying());

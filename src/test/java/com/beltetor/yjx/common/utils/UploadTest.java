@@ -3,6 +3,7 @@ package com.beltetor.yjx.common.utils;
 import static com.beltetor.yjx.AppHost.bridge;
 import static com.beltetor.yjx.AppHost.homeWebView;
 import static com.beltetor.yjx.AppHost.idle;
+import static com.beltetor.yjx.AppHost.idleFor;
 import static com.beltetor.yjx.AppHost.idleUntil;
 import static com.beltetor.yjx.AppHost.lastJs;
 import static org.junit.Assert.assertEquals;
@@ -19,6 +20,7 @@ import android.webkit.WebView;
 
 import com.beltetor.yjx.AppHost;
 import com.beltetor.yjx.common.activity.HomeActivity;
+import com.czt.mp3recorder.FileUtils;
 import com.wildma.pictureselector.PictureSelectActivity;
 
 import org.json.JSONObject;
@@ -97,8 +99,8 @@ public class UploadTest {
     }
 
     @Test
-    public void recitationIsUploadedAndAMissingFileSendsNothing() throws Exception {
-        File recording = new File(home.getCacheDir(), "1700000000000.mp3");
+    public void recitationIsUploadedAndAMissingOrForeignFileSendsNothing() throws Exception {
+        File recording = new File(FileUtils.mkFileDir(FileUtils.getAppPath(home) + "1700000000000.mp3"));
         Files.write(recording.toPath(), new byte[]{'I', 'D', '3', 4, 0, 0});
         page.uploadAudio("onUploaded", recording.getPath(), "12", "34");
         JSONObject answer = callbackAnswer("onUploaded");
@@ -109,12 +111,12 @@ public class UploadTest {
         assertEquals("file_info", file.getString("field"));
         assertEquals(6, file.getInt("size"));
 
-        page.uploadAudio("onMissing", new File(home.getCacheDir(), "gone.mp3").getPath(), "12", "34");
-        long end = System.currentTimeMillis() + 500;
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            idle();
-        }
+        page.uploadAudio("onMissing", new File(recording.getParentFile(), "gone.mp3").getPath(), "12", "34");
+        // a file of the app's that is no recording stays on the device
+        File privateFile = new File(home.getFilesDir(), "1700000000001.mp3");
+        Files.write(privateFile.toPath(), new byte[]{1, 2, 3});
+        page.uploadAudio("onMissing", privateFile.getPath(), "12", "34");
+        idleFor(500);
         assertEquals(1, new File(host.serverRoot, "uploads").list().length);
         assertFalse(lastJs(webView).contains("onMissing"));
     }

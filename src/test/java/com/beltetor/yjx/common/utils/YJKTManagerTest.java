@@ -68,6 +68,13 @@ public class YJKTManagerTest {
         course.hideVideoPlayer();
         idle();
         assertNull(root.findViewById(R.id.video_player_window));
+        // the page still calls the slot it hid
+        course.play();
+        course.pause();
+        course.setPoster("http://127.0.0.1:9/poster.jpg");
+        course.showGrayBG();
+        course.hideGrayBG();
+        idle();
 
         course.displayZiImages("日,月");
         idle();
