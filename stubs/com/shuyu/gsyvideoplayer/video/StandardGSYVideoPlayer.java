@@ -122,6 +122,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         this.playPosition = playPosition;
     }
 
+    public int getPlayPosition() {
+        return playPosition;
+    }
+
     public TextView getTitleTextView() {
         return titleTextView;
     }

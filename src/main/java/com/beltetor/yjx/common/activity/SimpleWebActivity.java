@@ -62,9 +62,9 @@ public class SimpleWebActivity extends BaseVPActivity<SimpleWebPresenter> implem
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // A first back press goes to the page's history instead of the activity. Repeats from a
-        // held key fall through to default handling.
-        if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
+        // A first back press goes to the page's history while it has one; on the first page it
+        // leaves the activity. Repeats from a held key fall through to default handling.
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0 && simple_webview.canGoBack()) {
             simple_webview.evaluateJavascript("javascript:window.history.back();", null);
             return true;
         }

@@ -182,11 +182,11 @@ public class CharacterDao {
     }
 
     public JSONObject findIdiomByIds(YJHDBManager YJHDBManager,String id){
-        // id is a comma-separated list and must not be null, since it is split before any check.
+        // id is a comma-separated list; a null id, a character without idioms, gives in ().
         SQLiteDatabase sqLiteDatabase=YJHDBManager.getCharacterDb();
         StringBuffer sb=new StringBuffer();
         sb.append("select id,idiom,paraphrase,origin,example from idiom where id in (");
-        String[] ids=id.split(",");
+        String[] ids=id==null?new String[0]:id.split(",");
         //only numeric ids go into the query, separated by single commas
         boolean first=true;
         for(int i=0;i<ids.length;i++){
@@ -236,8 +236,7 @@ public class CharacterDao {
 
     public JSONObject listByIds(YJHDBManager YJHDBManager,String ids) {
 
-        // Same filtering as findIdiomByIds, but null ids is allowed and yields in () and an empty
-        // data array.
+        // Same filtering as findIdiomByIds: null ids yields in () and an empty data array.
         SQLiteDatabase sqLiteDatabase=YJHDBManager.getCharacterDb();
         JSONObject jsonObject = new JSONObject();
         Cursor cursor = null;

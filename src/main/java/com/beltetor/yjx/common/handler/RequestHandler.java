@@ -131,8 +131,9 @@ public class RequestHandler {
     }
 
     /**
-     * Returns null for unmatched paths, for API paths below LOLLIPOP and for unknown "columns"
-     * values. The caller then falls back to default loading.
+     * Returns null for unmatched paths, for files missing from the saved package, for API paths
+     * below LOLLIPOP and for unknown "columns" values. The caller then falls back to default
+     * loading.
      */
     public WebResourceResponse handle(WebView view, WebResourceRequest request){
         String path = request.getUrl().getPath();
@@ -141,41 +142,41 @@ public class RequestHandler {
             // were "/app", then "/app/static/js/a.js" becomes "/static/js/a.js".
             String newUrl = path.replace(CommonApplication.baseUrl,"");
             if(isEquelUrl(newUrl,HomeUrl)){
-                return new WebResourceResponse("text/html", "charset=utf-8",new ByteArrayInputStream(loadLocalData(newUrl)));
+                return localResponse("text/html",newUrl);
             }else if(isEquelUrl(newUrl,StaticCss)){
-                return new WebResourceResponse("text/css", "charset=utf-8",new ByteArrayInputStream(loadLocalData(newUrl)));
+                return localResponse("text/css",newUrl);
             }else if(isEquelUrl(newUrl,StaticJs)){
-                return new WebResourceResponse("application/javascript", "charset=utf-8",new ByteArrayInputStream(loadLocalData(newUrl)));
+                return localResponse("application/javascript",newUrl);
             }else if(isEquelUrl(newUrl,StaticMedia)){
                 // The MIME subtype is the text after the last dot, so "/static/media/logo.png"
                 // becomes "image/png". With no dot the suffix is null and the type reads
                 // "image/null".
                 String pfix = parseSuffix(newUrl);
-                return new WebResourceResponse("image/"+pfix, "charset=utf-8",new ByteArrayInputStream(loadLocalData(newUrl)));
+                return localResponse("image/"+pfix,newUrl);
             }else if(isEquelUrl(newUrl,Fonts)){
                 String pfix = parseSuffix(newUrl);
-                return new WebResourceResponse("font/"+pfix, "charset=utf-8",new ByteArrayInputStream(loadLocalData(newUrl)));
+                return localResponse("font/"+pfix,newUrl);
             }else if(isEquelUrl(newUrl,FontYTZ)){
                 String pfix = parseSuffix(newUrl);
-                return new WebResourceResponse("font_ytz/"+pfix, "charset=utf-8",new ByteArrayInputStream(loadLocalData(newUrl)));
+                return localResponse("font_ytz/"+pfix,newUrl);
             }
             else if(isEquelUrl(newUrl,Images)){
                 String pfix = parseSuffix(newUrl);
-                return new WebResourceResponse("image/"+pfix, "charset=utf-8",new ByteArrayInputStream(loadLocalData(newUrl)));
+                return localResponse("image/"+pfix,newUrl);
             }else if(isEquelUrl(newUrl,AssetM)){
-                return new WebResourceResponse("text/json", "charset=utf-8",new ByteArrayInputStream(loadLocalData(newUrl)));
+                return localResponse("text/json",newUrl);
             }else if(isEquelUrl(newUrl,Favicon)){
-                return new WebResourceResponse("image/x-icon", "charset=utf-8",new ByteArrayInputStream(loadLocalData(newUrl)));
+                return localResponse("image/x-icon",newUrl);
             }else if(isEquelUrl(newUrl,Precache)){
-                return new WebResourceResponse("application/javascript", "charset=utf-8",new ByteArrayInputStream(loadLocalData(newUrl)));
+                return localResponse("application/javascript",newUrl);
             }else if(isEquelUrl(newUrl,ServiceWorker)){
-                return new WebResourceResponse("application/javascript", "charset=utf-8",new ByteArrayInputStream(loadLocalData(newUrl)));
+                return localResponse("application/javascript",newUrl);
             }else if(isEquelUrl(newUrl,CharacterPY)){
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                     String first_letter = request.getUrl().getQueryParameter("first_letter");
                     JSONObject json = PinyinDao.getInstance().findPYByFirst(dbManager,first_letter);
                     // getBytes() uses the platform default charset, which is UTF-8 on Android.
-                    return new WebResourceResponse("application/json", "charset=utf-8",new ByteArrayInputStream(json.toString().getBytes()));
+                    return new WebResourceResponse("application/json", "utf-8",new ByteArrayInputStream(json.toString().getBytes()));
                 }
             }else if(isEquelUrl(newUrl,Character)){
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
@@ -188,29 +189,29 @@ public class RequestHandler {
                         String radical_id = request.getUrl().getQueryParameter("radical_id");
                         String left_stroke_count = request.getUrl().getQueryParameter("left_stroke_count");
                         JSONObject json = CharacterDao.getInstance().radicalCharacter(dbManager,radical_id,left_stroke_count);
-                        return new WebResourceResponse("application/json", "charset=utf-8",new ByteArrayInputStream(json.toString().getBytes()));
+                        return new WebResourceResponse("application/json", "utf-8",new ByteArrayInputStream(json.toString().getBytes()));
                     }else if("pinyin_character".equals(columns)){
                         String pinyin_no_tone = request.getUrl().getQueryParameter("pinyin_no_tone");
                         JSONObject json = CharacterDao.getInstance().pinyinCharacter(dbManager,pinyin_no_tone);
-                        return new WebResourceResponse("application/json", "charset=utf-8",new ByteArrayInputStream(json.toString().getBytes()));
+                        return new WebResourceResponse("application/json", "utf-8",new ByteArrayInputStream(json.toString().getBytes()));
                     }else if("dict".equals(columns)){
                         String _id = request.getUrl().getQueryParameter("id");
                         String character_simplified = request.getUrl().getQueryParameter("character_simplified");
                         JSONObject json = CharacterDao.getInstance().dict(dbManager,_id,character_simplified);
-                        return new WebResourceResponse("application/json", "charset=utf-8",new ByteArrayInputStream(json.toString().getBytes()));
+                        return new WebResourceResponse("application/json", "utf-8",new ByteArrayInputStream(json.toString().getBytes()));
                     }
                     if(first_stroke != null){
                         String strokeCount = request.getUrl().getQueryParameter("stroke_count");
                         JSONObject json = CharacterDao.getInstance().findCharacterByStorke(dbManager,first_stroke,strokeCount);
-                        return new WebResourceResponse("application/json", "charset=utf-8",new ByteArrayInputStream(json.toString().getBytes()));
+                        return new WebResourceResponse("application/json", "utf-8",new ByteArrayInputStream(json.toString().getBytes()));
                     }else if(ids != null){
                         JSONObject json = CharacterDao.getInstance().listByIds(dbManager,ids);
-                        return new WebResourceResponse("application/json", "charset=utf-8",new ByteArrayInputStream(json.toString().getBytes()));
+                        return new WebResourceResponse("application/json", "utf-8",new ByteArrayInputStream(json.toString().getBytes()));
                     }else {
                         String start = request.getUrl().getQueryParameter("start");
                         String end = request.getUrl().getQueryParameter("end");
                         JSONObject json = CharacterDao.getInstance().list(dbManager,start,end);
-                        return new WebResourceResponse("application/json", "charset=utf-8",new ByteArrayInputStream(json.toString().getBytes()));
+                        return new WebResourceResponse("application/json", "utf-8",new ByteArrayInputStream(json.toString().getBytes()));
                     }
                 }
             }else if(isEquelUrl(newUrl,CharacterBS)){
@@ -219,11 +220,11 @@ public class RequestHandler {
                     // Any other "columns" value leaves this branch and the method returns null.
                     if("distinct_stroke_count".equals(columns)){
                         JSONObject json = RadicalDao.getInstance().getStrokeCounts(dbManager);
-                        return new WebResourceResponse("application/json", "charset=utf-8",new ByteArrayInputStream(json.toString().getBytes()));
+                        return new WebResourceResponse("application/json", "utf-8",new ByteArrayInputStream(json.toString().getBytes()));
                     }else if("stroke_count_radical".equals(columns)){
                         String strokeCount = request.getUrl().getQueryParameter("stroke_count");
                         JSONObject json = RadicalDao.getInstance().findRadicalByStrokeCount(dbManager,strokeCount);
-                        return new WebResourceResponse("application/json", "charset=utf-8",new ByteArrayInputStream(json.toString().getBytes()));
+                        return new WebResourceResponse("application/json", "utf-8",new ByteArrayInputStream(json.toString().getBytes()));
                     }
                 }
             }else if(isEquelUrl(newUrl,CharacterBSSYBH)){
@@ -232,7 +233,7 @@ public class RequestHandler {
                     if("distinct_left_stroke_count".equals(columns)){
                         String radical_id = request.getUrl().getQueryParameter("radical_id");
                         JSONObject json = CharacterRadicalRelDao.getInstance().distinctLeftStrokeCount(dbManager,radical_id);
-                        return new WebResourceResponse("application/json", "charset=utf-8",new ByteArrayInputStream(json.toString().getBytes()));
+                        return new WebResourceResponse("application/json", "utf-8",new ByteArrayInputStream(json.toString().getBytes()));
                     }
                 }
             }
@@ -317,12 +318,12 @@ public class RequestHandler {
     }
 
     /**
-     * Same as get(), except the query string of request is appended to url after "?".
+     * Same as get(), except the query string of request, if any, is appended to url after "?".
      */
     public byte[] reGet(String url,WebResourceRequest request){
         try {
             String query = request.getUrl().getQuery();
-            URL url0 = new URL(url+"?"+query);
+            URL url0 = new URL(query == null ? url : url+"?"+query);
             HttpURLConnection con = (HttpURLConnection) url0.openConnection();
             //设置请求方式为"GET"
             con.setRequestMethod("GET");
@@ -352,7 +353,7 @@ public class RequestHandler {
     public WebResourceResponse reUrlGet(String url,WebResourceRequest request){
         try {
             String query = request.getUrl().getQuery();
-            URL url0 = new URL(url+"?"+query);
+            URL url0 = new URL(query == null ? url : url+"?"+query);
             HttpURLConnection con = (HttpURLConnection) url0.openConnection();
             //设置请求方式为"GET"
             con.setRequestMethod("GET");
@@ -372,7 +373,7 @@ public class RequestHandler {
                 }
                 byteArrayOutputStream.close();
                 is.close();
-                return new WebResourceResponse("application/javascript", "charset=utf-8",new ByteArrayInputStream(loadLocalData(url)));
+                return new WebResourceResponse("application/javascript", "utf-8",new ByteArrayInputStream(byteArrayOutputStream.toByteArray()));
             }
         } catch (Exception e1) {
             e1.printStackTrace();
@@ -399,11 +400,13 @@ public class RequestHandler {
                     if (path != null ) {
                         String newUrl = path.replace(CommonApplication.baseUrl,"");
 
-                        // The home page is passed to default loading under localPath plus the full
-                        // path, not the path with baseUrl removed.
+                        // The home page comes from the saved package, as its scripts and styles do.
+                        // Without a saved copy it is passed to default loading under localPath
+                        // plus the full path, not the path with baseUrl removed.
                         if(isEquelUrl(newUrl,HomeUrl)){
                             String nurl = CommonApplication.localPath+path;
-                            return super.shouldInterceptRequest(view, getLocalRequest(nurl,request));
+                            WebResourceResponse home = handle(view,request);
+                            return home != null ? home : super.shouldInterceptRequest(view, getLocalRequest(nurl,request));
                         }else if(isEquelUrl(newUrl,ModuleUrl)||isEquelUrl(newUrl,resourceCategoryContentUrl)||isEquelUrl(newUrl,resourceCategoryUrl)){
                             // Module requests are left to the default handling
 
@@ -419,6 +422,15 @@ public class RequestHandler {
                 return super.shouldInterceptRequest(view, request);
             }
         };
+    }
+
+    /**
+     * The saved package's file as a response, or null, for default loading, when it is missing or
+     * outside the package.
+     */
+    private WebResourceResponse localResponse(String mimeType, String url){
+        byte[] data = loadLocalData(url);
+        return data == null ? null : new WebResourceResponse(mimeType, "utf-8", new ByteArrayInputStream(data));
     }
 
     /**

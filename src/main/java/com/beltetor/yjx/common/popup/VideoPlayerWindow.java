@@ -108,7 +108,13 @@ public class VideoPlayerWindow implements VideoPlayerWindowInter {
         video_view.getTitleTextView().setVisibility(View.GONE);
         //设置返回键
         video_view.getBackButton().setVisibility(View.GONE);
+        // The start position goes to the player, as in the mini window.
+        video_view.setPlayPosition(position);
 
+        // the helper of an earlier source stops listening before it is replaced
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
         //设置旋转
         orientationUtils = new OrientationUtils(ctx, video_view);
 

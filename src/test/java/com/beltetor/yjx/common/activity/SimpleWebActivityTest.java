@@ -3,6 +3,7 @@ package com.beltetor.yjx.common.activity;
 import static com.beltetor.yjx.AppHost.bridge;
 import static com.beltetor.yjx.AppHost.lastJs;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,17 @@ public class SimpleWebActivityTest {
         assertTrue(bridge(webView, "yjkt") instanceof YJKTManager);
         assertTrue(bridge(webView, "jxpt") instanceof JXPTManager);
 
+        // the page moved on: back goes through its history
+        shadowOf(webView).pushEntryToHistory("http://127.0.0.1/page.html");
+        shadowOf(webView).pushEntryToHistory("http://127.0.0.1/page.html#/next");
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals("javascript:window.history.back();", lastJs(webView));
+        assertFalse(activity.isFinishing());
+
+        // back on the first page, back leaves the screen
+        webView.goBack();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
     }
 }

@@ -3,8 +3,10 @@ package com.beltetor.yjx.common.handler;
 import static com.beltetor.yjx.AppHost.homeWebView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -12,6 +14,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.beltetor.yjx.AppHost;
+import com.beltetor.yjx.common.activity.HomeActivity;
 import com.beltetor.yjx.common.application.CommonApplication;
 
 import org.json.JSONArray;
@@ -35,25 +38,31 @@ import java.util.Map;
 public class RequestHandlerTest {
     @Rule
     public final AppHost host = new AppHost();
+    private HomeActivity home;
     private WebView webView;
     private WebViewClient client;
 
     @Before
     public void setUp() throws Exception {
-        webView = homeWebView(host.startHome());
+        home = host.startHome();
+        webView = homeWebView(home);
         client = shadowOf(webView).getWebViewClient();
     }
 
-    public static WebResourceResponse request(WebViewClient client, WebView webView, String pathAndQuery) {
-        final Uri uri = Uri.parse(CommonApplication.baseUrl + pathAndQuery);
-        return client.shouldInterceptRequest(webView, new WebResourceRequest() {
+    private static WebResourceRequest webRequest(String url) {
+        final Uri uri = Uri.parse(url);
+        return new WebResourceRequest() {
             public Uri getUrl() { return uri; }
             public boolean isForMainFrame() { return false; }
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return false; }
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
-        });
+        };
+    }
+
+    public static WebResourceResponse request(WebViewClient client, WebView webView, String pathAndQuery) {
+        return client.shouldInterceptRequest(webView, webRequest(CommonApplication.baseUrl + pathAndQuery));
     }
 
     public static String body(WebResourceResponse response) throws Exception {
@@ -110,10 +119,21 @@ public class RequestHandlerTest {
         assertEquals(8, xing.getInt("id"));
         assertEquals(List.of("行云流水"), values(xing.getJSONArray("example_idiom"), "idiom"));
         assertEquals(List.of("xíng", "háng"), values(xing.getJSONArray("pinyin"), "unicode_tone"));
+
+        // a character without example idioms
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(home.getExternalFilesDir("") + "/db/character.db", null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("update cn_character set example_idiom_ids = null where id = ?", new Object[]{4});
+        db.close();
+        JSONObject hao = new JSONObject(body(request(client, webView, CHARACTER + "?columns=dict&id=4")));
+        assertEquals(1, hao.getInt("code"));
+        assertEquals(0, hao.getJSONObject("data").getJSONArray("example_idiom").length());
     }
 
     @Test
     public void staticFilesComeFromTheCopiedPackageAndOtherPathsFallThrough() throws Exception {
+        WebResourceResponse index = request(client, webView, "/index.html");
+        assertEquals("text/html", index.getMimeType());
+        assertTrue(body(index).contains("/static/js/main.js"));
         WebResourceResponse css = request(client, webView, "/static/css/main.css");
         assertEquals("text/css", css.getMimeType());
         assertEquals(true, body(css).contains("#root"));
@@ -121,7 +141,16 @@ public class RequestHandlerTest {
         assertEquals("application/javascript", js.getMimeType());
         assertEquals(true, body(js).contains("window.goBack"));
 
+        assertNull(request(client, webView, "/static/css/gone.css"));
         assertNull(request(client, webView, "/unknown/path.txt"));
         assertNull(request(client, webView, "/api/study/module/module?id=1"));
+    }
+
+    @Test
+    public void remoteAnswerIsPassedOn() throws Exception {
+        RequestHandler handler = new RequestHandler(home);
+        WebResourceResponse update = handler.reUrlGet(CommonApplication.apiUrl + "/api/appUpdate",
+                webRequest(CommonApplication.baseUrl + "/api/appUpdate?app_version=1&multi_status_code=0"));
+        assertEquals(0, new JSONObject(body(update)).getInt("code"));
     }
 }

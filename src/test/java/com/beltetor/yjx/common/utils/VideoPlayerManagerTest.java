@@ -71,6 +71,11 @@ public class VideoPlayerManagerTest {
         EmptyControlVideo mini = root.findViewById(R.id.video_player_window);
         assertEquals("https://127.0.0.1/video/mini.mp4", mini.getUrl());
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, mini.getCurrentState());
+        assertEquals(3, mini.getPlayPosition());
+        video.showVideoPlayer(0, 60, 50, 50, 375, 4);
+        video.setSrc("https://127.0.0.1/video/normal.mp4", 4);
+        idle();
+        assertEquals(4, ((StandardGSYVideoPlayer) root.getChildAt(root.getChildCount() - 1).findViewById(R.id.video_player_window)).getPlayPosition());
 
         int children = root.getChildCount();
         video.showVideoPlayer(0, 0, 50, 50, 375, 10, 0);
