@@ -58,19 +58,19 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
             // Codes other than 0, -1 and -2 fall through with no broadcast, toast or finish.
             switch (resp.errCode) {
-                case 0://支付成功
+                case BaseResp.ErrCode.ERR_OK://支付成功
                     Intent intent = new Intent(AppConstant.ACTION_WEIXIN_PAY_SUCCESS);
                     sendBroadcast(intent);
                     Toast.makeText(this, "支付成功", Toast.LENGTH_LONG).show();
                     this.finish();
                     break;
-                case -1://错误
+                case BaseResp.ErrCode.ERR_COMM://错误
                     Intent intent2 = new Intent(AppConstant.ACTION_WEIXIN_PAY_FAILED);
                     sendBroadcast(intent2);
                     Toast.makeText(this, "支付失败", Toast.LENGTH_LONG).show();
                     this.finish();
                     break;
-                case -2://取消
+                case BaseResp.ErrCode.ERR_USER_CANCEL://取消
                     Intent intent3 = new Intent(AppConstant.ACTION_WEIXIN_PAY_CANCLE);
                     sendBroadcast(intent3);
                     Toast.makeText(this, "支付取消", Toast.LENGTH_LONG).show();

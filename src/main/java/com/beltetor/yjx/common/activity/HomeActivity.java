@@ -265,8 +265,7 @@ public class HomeActivity extends BaseVPActivity<HomePresenter> implements HomeC
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 55: picture selector result
-        if (requestCode == 55) {
+        if (requestCode == ActivityViewManager.SELECT_PICTURE_FROM_LOCAL) {
             if (data != null) {
                 PictureBean pictureBean = data.getParcelableExtra("picture_result");
                 if (pictureBean != null) {

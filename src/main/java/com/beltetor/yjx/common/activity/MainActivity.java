@@ -70,7 +70,7 @@ public class MainActivity extends BaseVPActivity<MainPresenter> implements MainC
     @Override
     public void goHome() {
         if (!UUIDUtil.hasUUID(this)) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                     requestPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, REQUEST_READ_PHONE);
                 } else {

@@ -62,7 +62,7 @@ public class ActivityViewManager {
             if(msg.what==SEARCH_ZI){
                 String it=msg.getData().getString("text");
                 // The argument is passed as a quoted JS string literal
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     webView.evaluateJavascript("javascript:window.searchZi(" + JSONObject.quote(it) + ")", null);
                 } else {
                     webView.loadUrl("javascript:window.searchZi(" + JSONObject.quote(it) + ")");
@@ -114,7 +114,7 @@ public class ActivityViewManager {
                             if(picture_cb!=null&&picture_cb.length()>0){
                                 Logger.i(s);
                                 if(picture_cb!=null&&picture_cb.length()>0) {
-                                    if (Build.VERSION.SDK_INT >= 19) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                         webView.evaluateJavascript("javascript:window." + picture_cb + "(" + JSONObject.quote(s) + ")", null);
                                     } else {
                                         webView.loadUrl("javascript:window." + picture_cb + "(" + JSONObject.quote(s) + ")");
@@ -149,7 +149,7 @@ public class ActivityViewManager {
                             public void onSuccess(final String s) {
                                 if(cb!=null&&cb.length()>0){
                                     Logger.i(s);
-                                    if (Build.VERSION.SDK_INT >= 19) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                         webView.evaluateJavascript("javascript:window." + cb + "(" + JSONObject.quote(s) + ")", null);
                                     } else {
                                         webView.loadUrl("javascript:window." + cb + "(" + JSONObject.quote(s) + ")");

@@ -88,7 +88,7 @@ public class RecordAudioManager {
                     @Override
                     public void handleMessage(Message msg) {
                         super.handleMessage(msg);
-                        if (msg.what == 22) {
+                        if (msg.what == MP3Recorder.ERROR_AUDIO_RECORD) {
                             Toast.makeText(ctx, "没有麦克风权限", Toast.LENGTH_SHORT).show();
                         }
                     }

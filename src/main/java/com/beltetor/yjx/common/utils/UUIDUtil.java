@@ -10,7 +10,7 @@ public class UUIDUtil {
     private static String UUID_STO = "UUID_STO";
 
     public static String getUUID(Context ctx) {
-        SharedPreferences settings = ctx.getSharedPreferences(UUID_STO,0);
+        SharedPreferences settings = ctx.getSharedPreferences(UUID_STO,Context.MODE_PRIVATE);
         String uuid = settings.getString(UUID_KEY,"");
         if (uuid==null || uuid.length()==0){
             uuid = createUUID();
@@ -22,7 +22,7 @@ public class UUIDUtil {
     }
 
     public static boolean hasUUID(Context ctx) {
-        SharedPreferences settings = ctx.getSharedPreferences(UUID_STO,0);
+        SharedPreferences settings = ctx.getSharedPreferences(UUID_STO,Context.MODE_PRIVATE);
         String uuid = settings.getString(UUID_KEY,"");
         if (uuid==null || uuid.length()==0){
             return false;
@@ -32,7 +32,7 @@ public class UUIDUtil {
     }
 
     public static void setUUID(Context ctx,String uuid) {
-        SharedPreferences settings = ctx.getSharedPreferences(UUID_STO,0);
+        SharedPreferences settings = ctx.getSharedPreferences(UUID_STO,Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString(UUID_KEY, uuid);
         editor.commit();
