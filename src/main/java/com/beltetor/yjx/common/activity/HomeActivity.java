@@ -19,6 +19,7 @@ import com.beltetor.yjx.common.presenter.HomePresenter;
 import com.beltetor.yjx.common.utils.ActivityViewManager;
 import com.beltetor.yjx.common.utils.H5BaseUtil;
 import com.beltetor.yjx.common.view.YJHWebView;
+import com.ixvolia.baselib.application.AppConstant;
 import com.ixvolia.baselib.mvp.BaseVPActivity;
 import com.gyf.immersionbar.ImmersionBar;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -61,17 +62,17 @@ public class HomeActivity extends BaseVPActivity<HomePresenter> implements HomeC
                 // 判断resultStatus 为9000则代表支付成功
                 if (TextUtils.equals(resultStatus, "9000")) {
                     Intent intent = new Intent();
-                    intent.setAction("com.beltetor.yjx.ALIPAY_PAY_SUCCESS");
+                    intent.setAction(AppConstant.ACTION_ALIPAY_PAY_SUCCESS);
                     sendBroadcast(intent);
                 } else {
                     // 判断resultStatus 为非9000则代表可能支付失败
                     if (TextUtils.equals(resultStatus, "8000")) {
                         Intent intent = new Intent();
-                        intent.setAction("com.beltetor.yjx.ALIPAY_PAY_FAILED");
+                        intent.setAction(AppConstant.ACTION_ALIPAY_PAY_FAILED);
                         sendBroadcast(intent);
                     } else {
                         Intent intent = new Intent();
-                        intent.setAction("com.beltetor.yjx.ALIPAY_PAY_CANCLE");
+                        intent.setAction(AppConstant.ACTION_ALIPAY_PAY_CANCLE);
                         sendBroadcast(intent);
                     }
                 }
@@ -114,50 +115,50 @@ public class HomeActivity extends BaseVPActivity<HomePresenter> implements HomeC
         payReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                if ("com.beltetor.yjx.WEIXIN_PAY_DO".equals(intent.getAction())) {
+                if (AppConstant.ACTION_WEIXIN_PAY_DO.equals(intent.getAction())) {
                     String payInfo = intent.getStringExtra("info");
                     doWXPay(payInfo);
                 }
-                else if ("com.beltetor.yjx.WEIXIN_PAY_SUCCESS".equals(intent.getAction())) {
+                else if (AppConstant.ACTION_WEIXIN_PAY_SUCCESS.equals(intent.getAction())) {
                     home_webview.evaluateJavascript("javascript:goBack()", null);
                 }
-                else if ("com.beltetor.yjx.WEIXIN_PAY_FAILED".equals(intent.getAction())) {
+                else if (AppConstant.ACTION_WEIXIN_PAY_FAILED.equals(intent.getAction())) {
                     home_webview.evaluateJavascript("javascript:goBack()", null);
                 }
-                else if ("com.beltetor.yjx.WEIXIN_PAY_CANCLE".equals(intent.getAction())) {
+                else if (AppConstant.ACTION_WEIXIN_PAY_CANCLE.equals(intent.getAction())) {
                     home_webview.evaluateJavascript("javascript:goBack()", null);
                 }
-                else if ("com.beltetor.yjx.ALIPAY_PAY_DO".equals(intent.getAction())) {
+                else if (AppConstant.ACTION_ALIPAY_PAY_DO.equals(intent.getAction())) {
                     // successUrl is saved here and read later, when the result broadcast arrives.
                     // A second ALIPAY_PAY_DO sent before the first result replaces it.
                     successUrl = intent.getStringExtra("successUrl");
                     String payInfo = intent.getStringExtra("info");
                     doAliPay(payInfo);
                 }
-                else if ("com.beltetor.yjx.ALIPAY_PAY_SUCCESS".equals(intent.getAction())) {
+                else if (AppConstant.ACTION_ALIPAY_PAY_SUCCESS.equals(intent.getAction())) {
                     // JSONObject.quote makes successUrl a valid JS string literal. A missing extra
                     // arrives as the text "null". Success, failure and cancel all pass the same
                     // value, so the page cannot tell the outcome from the argument.
                     home_webview.evaluateJavascript("javascript:setPayResult("+JSONObject.quote(String.valueOf(successUrl))+")", null);
                 }
-                else if ("com.beltetor.yjx.ALIPAY_PAY_FAILED".equals(intent.getAction())) {
+                else if (AppConstant.ACTION_ALIPAY_PAY_FAILED.equals(intent.getAction())) {
                     home_webview.evaluateJavascript("javascript:setPayResult("+JSONObject.quote(String.valueOf(successUrl))+")", null);
                 }
-                else if ("com.beltetor.yjx.ALIPAY_PAY_CANCLE".equals(intent.getAction())) {
+                else if (AppConstant.ACTION_ALIPAY_PAY_CANCLE.equals(intent.getAction())) {
                     home_webview.evaluateJavascript("javascript:setPayResult("+JSONObject.quote(String.valueOf(successUrl))+")", null);
                 }
             }
         };
         IntentFilter filter = new IntentFilter();
-        filter.addAction("com.beltetor.yjx.WEIXIN_PAY_DO");
-        filter.addAction("com.beltetor.yjx.WEIXIN_PAY_SUCCESS");
-        filter.addAction("com.beltetor.yjx.WEIXIN_PAY_FAILED");
-        filter.addAction("com.beltetor.yjx.WEIXIN_PAY_CANCLE");
+        filter.addAction(AppConstant.ACTION_WEIXIN_PAY_DO);
+        filter.addAction(AppConstant.ACTION_WEIXIN_PAY_SUCCESS);
+        filter.addAction(AppConstant.ACTION_WEIXIN_PAY_FAILED);
+        filter.addAction(AppConstant.ACTION_WEIXIN_PAY_CANCLE);
 
-        filter.addAction("com.beltetor.yjx.ALIPAY_PAY_DO");
-        filter.addAction("com.beltetor.yjx.ALIPAY_PAY_SUCCESS");
-        filter.addAction("com.beltetor.yjx.ALIPAY_PAY_FAILED");
-        filter.addAction("com.beltetor.yjx.ALIPAY_PAY_CANCLE");
+        filter.addAction(AppConstant.ACTION_ALIPAY_PAY_DO);
+        filter.addAction(AppConstant.ACTION_ALIPAY_PAY_SUCCESS);
+        filter.addAction(AppConstant.ACTION_ALIPAY_PAY_FAILED);
+        filter.addAction(AppConstant.ACTION_ALIPAY_PAY_CANCLE);
         // Not exported, so only broadcasts from this app reach it. The Alipay result broadcasts
         // from payHandler come from this app, so they still arrive.
         ContextCompat.registerReceiver(this, payReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);

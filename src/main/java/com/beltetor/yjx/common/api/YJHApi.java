@@ -5,6 +5,7 @@ import com.beltetor.yjx.common.utils.H5StorageUtil;
 import com.beltetor.yjx.common.utils.ok.M_OkHttpUtils;
 import com.beltetor.yjx.common.utils.ok.M_RequestCallBack;
 import com.beltetor.yjx.common.utils.ok.M_RequestParams;
+import com.ixvolia.baselib.application.AppConstant;
 
 import java.io.File;
 
@@ -39,9 +40,9 @@ public class YJHApi {
         requestParams.addBodyParameter("file",new File(filePath));
         // Credentials come from H5StorageUtil under the account_* keys, so they must be stored
         // before uploading.
-        requestParams.addBodyParameter("uid",h5StorageUtil.get("account_id"));
-        requestParams.addBodyParameter("token",h5StorageUtil.get("account_token"));
-        requestParams.addBodyParameter("product",h5StorageUtil.get("account_product"));
+        requestParams.addBodyParameter("uid",h5StorageUtil.get(AppConstant.EXTRA_DATA_USERID));
+        requestParams.addBodyParameter("token",h5StorageUtil.get(AppConstant.EXTRA_DATA_TOKEN));
+        requestParams.addBodyParameter("product",h5StorageUtil.get(AppConstant.EXTRA_DATA_PRODUCT));
         uploadJson(url,requestParams,callback);
     }
 
@@ -52,9 +53,9 @@ public class YJHApi {
         requestParams.addBodyParameter("resource_category_id",resourceCategoryId);
         // Uses the same credential fields as upload, but the audio file is sent under file_info.
         requestParams.addBodyParameter("file_info",new File(filePath));
-        requestParams.addBodyParameter("uid",h5StorageUtil.get("account_id"));
-        requestParams.addBodyParameter("token",h5StorageUtil.get("account_token"));
-        requestParams.addBodyParameter("product",h5StorageUtil.get("account_product"));
+        requestParams.addBodyParameter("uid",h5StorageUtil.get(AppConstant.EXTRA_DATA_USERID));
+        requestParams.addBodyParameter("token",h5StorageUtil.get(AppConstant.EXTRA_DATA_TOKEN));
+        requestParams.addBodyParameter("product",h5StorageUtil.get(AppConstant.EXTRA_DATA_PRODUCT));
         uploadJson(url,requestParams,callback);
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
+import com.ixvolia.baselib.application.AppConstant;
+
 public class AlipayManager {
     private Context ctx;
 
@@ -29,7 +31,7 @@ public class AlipayManager {
     @JavascriptInterface
     public String payinfo(String info,String successUrl) {
         Intent intent=new Intent();
-        intent.setAction("com.beltetor.yjx.ALIPAY_PAY_DO");
+        intent.setAction(AppConstant.ACTION_ALIPAY_PAY_DO);
         intent.putExtra("info",info);
         intent.putExtra("successUrl",successUrl);
         ctx.sendBroadcast(intent);

@@ -5,6 +5,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.beltetor.yjx.common.dao.AudioRecordDao;
+import com.ixvolia.baselib.application.AppConstant;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,13 +42,13 @@ public class UserStorageManager {
     @JavascriptInterface
     public String listAudioRecords(){
         H5StorageUtil h5StorageUtil = new H5StorageUtil(ctx);
-        return AudioRecordDao.getInstance().findByUId(dbManager,h5StorageUtil.get("account_id")).toString();
+        return AudioRecordDao.getInstance().findByUId(dbManager,h5StorageUtil.get(AppConstant.EXTRA_DATA_USERID)).toString();
     }
 
     @JavascriptInterface
     public void saveAudioRecords(String module_id, String recitation_audio, String resource_category_id, String resource_name){
         H5StorageUtil h5StorageUtil = new H5StorageUtil(ctx);
-        String uid = h5StorageUtil.get("account_id");
+        String uid = h5StorageUtil.get(AppConstant.EXTRA_DATA_USERID);
         JSONObject object = AudioRecordDao.getInstance().findByUIdCategoryId(dbManager,uid,resource_category_id);
         try {
             if (object.getInt("code")==0||!object.has("data")
@@ -75,7 +76,7 @@ public class UserStorageManager {
     @JavascriptInterface
     public void deleteAudioRecords(String resource_category_id){
         H5StorageUtil h5StorageUtil = new H5StorageUtil(ctx);
-        String uid = h5StorageUtil.get("account_id");
+        String uid = h5StorageUtil.get(AppConstant.EXTRA_DATA_USERID);
         JSONObject object = AudioRecordDao.getInstance().findByUIdCategoryId(dbManager,uid,resource_category_id);
         try {
             if (object.getInt("code")==1&&object.has("data")

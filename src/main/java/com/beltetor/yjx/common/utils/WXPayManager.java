@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
+import com.ixvolia.baselib.application.AppConstant;
+
 /**
  * Hands payment info from the page to a broadcast receiver in this app.
  */
@@ -32,7 +34,7 @@ public class WXPayManager {
     @JavascriptInterface
     public String payinfo(String info){
         Intent intent = new Intent();
-        intent.setAction("com.beltetor.yjx.WEIXIN_PAY_DO");
+        intent.setAction(AppConstant.ACTION_WEIXIN_PAY_DO);
         // Restricting to this app's package keeps the broadcast from reaching other apps.
         intent.setPackage(ctx.getPackageName());
         intent.putExtra("info",info);
