@@ -59,20 +59,17 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             // Codes other than 0, -1 and -2 fall through with no broadcast, toast or finish.
             switch (resp.errCode) {
                 case BaseResp.ErrCode.ERR_OK://支付成功
-                    Intent intent = new Intent(AppConstant.ACTION_WEIXIN_PAY_SUCCESS);
-                    sendBroadcast(intent);
+                    sendBroadcast(new Intent(AppConstant.ACTION_WEIXIN_PAY_SUCCESS));
                     Toast.makeText(this, "支付成功", Toast.LENGTH_LONG).show();
                     this.finish();
                     break;
                 case BaseResp.ErrCode.ERR_COMM://错误
-                    Intent intent2 = new Intent(AppConstant.ACTION_WEIXIN_PAY_FAILED);
-                    sendBroadcast(intent2);
+                    sendBroadcast(new Intent(AppConstant.ACTION_WEIXIN_PAY_FAILED));
                     Toast.makeText(this, "支付失败", Toast.LENGTH_LONG).show();
                     this.finish();
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL://取消
-                    Intent intent3 = new Intent(AppConstant.ACTION_WEIXIN_PAY_CANCLE);
-                    sendBroadcast(intent3);
+                    sendBroadcast(new Intent(AppConstant.ACTION_WEIXIN_PAY_CANCLE));
                     Toast.makeText(this, "支付取消", Toast.LENGTH_LONG).show();
                     this.finish();
                     break;

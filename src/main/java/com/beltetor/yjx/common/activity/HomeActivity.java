@@ -220,7 +220,7 @@ public class HomeActivity extends BaseVPActivity<HomePresenter> implements HomeC
     @Override
     public void bindView() {
         super.bindView();
-        home_webview = (YJHWebView)findViewById(R.id.home_webview);
+        home_webview = findViewById(R.id.home_webview);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class SimpleWebActivity extends BaseVPActivity<SimpleWebPresenter> implem
     @Override
     public void bindView() {
         super.bindView();
-        simple_webview = (YJHWebView)findViewById(R.id.simple_webview);
+        simple_webview = findViewById(R.id.simple_webview);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class AudioPlayerMiniService extends Service {
                 // needs the WAKE_LOCK permission.
                 players.get(i).setWakeMode(this, PowerManager.PARTIAL_WAKE_LOCK);
             }
-            urls.add(new String(""));
+            urls.add("");
             rawDatas.add(0);
         }
         // One listener for the service's life, so a repeated request replaces the earlier one.
@@ -333,8 +333,7 @@ public class AudioPlayerMiniService extends Service {
         builder.setContentTitle("test1title");
         builder.setContentText("test1content");
         builder.setWhen(System.currentTimeMillis());
-        Notification notification = builder.build();
-        return notification;
+        return builder.build();
 
     }
     /**

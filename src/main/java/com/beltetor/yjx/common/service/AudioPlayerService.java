@@ -47,7 +47,7 @@ public class AudioPlayerService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        return new AudioPlayerService.MyBinder();
+        return new MyBinder();
     }
 
     public void initPlayer() {
@@ -68,7 +68,7 @@ public class AudioPlayerService extends Service {
                 // needs the WAKE_LOCK permission.
                 players.get(i).setWakeMode(this, PowerManager.PARTIAL_WAKE_LOCK);
             }
-            urls.add(new String(""));
+            urls.add("");
             rawDatas.add(0);
         }
         // One listener for the service's life, so a repeated request replaces the earlier one.
@@ -332,8 +332,7 @@ public class AudioPlayerService extends Service {
         builder.setContentTitle("test1title");
         builder.setContentText("test1content");
         builder.setWhen(System.currentTimeMillis());
-        Notification notification = builder.build();
-        return notification;
+        return builder.build();
 
     }
     /**

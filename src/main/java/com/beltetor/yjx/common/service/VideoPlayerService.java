@@ -102,7 +102,7 @@ public class VideoPlayerService extends Service {
                 }
             }
         };
-        AudioManager audioManager = (AudioManager) this.getSystemService(this.AUDIO_SERVICE);
+        AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AudioFocusRequest audioFocusRequest= new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
                     .setOnAudioFocusChangeListener(audioFocusChangeListener).build();
@@ -116,7 +116,8 @@ public class VideoPlayerService extends Service {
         }
         broadcastReceiver = new BroadcastReceiver() {
             public void onReceive(Context context, Intent intent) {
-                boolean bool = AudioManager.ACTION_AUDIO_BECOMING_NOISY.equals(intent.getAction());
+                if (AudioManager.ACTION_AUDIO_BECOMING_NOISY.equals(intent.getAction())) {
+                }
             }
         };
         registerReceiver(broadcastReceiver,new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
@@ -356,7 +357,6 @@ public class VideoPlayerService extends Service {
         builder.setContentText("test1content");
         // 设定通知显示的时间
         builder.setWhen(System.currentTimeMillis());
-        Notification notification = builder.build();
-        return notification;
+        return builder.build();
     }
 }

@@ -73,7 +73,7 @@ public class ActivityViewManager {
                     ToastUtil.toast(ctx,"再按一次退出程序");
                 }else{
                     ctx.finish();
-                    ActivityManager am=(ActivityManager) ctx.getSystemService(ctx.ACTIVITY_SERVICE);
+                    ActivityManager am=(ActivityManager) ctx.getSystemService(Context.ACTIVITY_SERVICE);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         List<ActivityManager.AppTask> tl = am.getAppTasks();
                         for(ActivityManager.AppTask t : tl) {
@@ -85,7 +85,7 @@ public class ActivityViewManager {
                 }
             } else if(msg.what==EXIT_NOW) {
                 ctx.finish();
-                ActivityManager am=(ActivityManager) ctx.getSystemService(ctx.ACTIVITY_SERVICE);
+                ActivityManager am=(ActivityManager) ctx.getSystemService(Context.ACTIVITY_SERVICE);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     List<ActivityManager.AppTask> tl = am.getAppTasks();
                     for(ActivityManager.AppTask t : tl) {

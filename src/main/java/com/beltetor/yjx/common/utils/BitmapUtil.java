@@ -37,8 +37,7 @@ public class BitmapUtil {
             // The name comes from the current time in milliseconds, so calls within the same
             // millisecond write to the same path.
             String distFilePath = FileUtil.getSavePath(context) + "/temp/" + System.currentTimeMillis() + ".jpg";
-            File distFile = saveCompressBitmap(originBitmap, distFilePath);
-            return distFile;
+            return saveCompressBitmap(originBitmap, distFilePath);
         }
         return null;
     }

@@ -81,8 +81,7 @@ public class RecordAudioManager {
                     mp3Recorder = null;
                 }
                 final String savePath = FileUtils.getAppPath(ctx);
-                final String fileName = FileUtils.mkFileDir(savePath + String.valueOf(System.currentTimeMillis()) + ".mp3");
-                new File(savePath).exists();
+                final String fileName = FileUtils.mkFileDir(savePath + System.currentTimeMillis() + ".mp3");
                 mp3Recorder = new MP3Recorder(new File(fileName));
                 mp3Recorder.setErrorHandler(new Handler() {
                     @Override

@@ -33,15 +33,13 @@ public class YJHWebView extends WebView {
     public ActionMode startActionMode(ActionMode.Callback callback) {
         // Both overloads wrap the given callback so menu preparation can be intercepted; the other
         // events are forwarded unchanged.
-        ActionMode actionMode = super.startActionMode(new CustomCallback(this.getContext(), callback));
-        return actionMode;
+        return super.startActionMode(new CustomCallback(this.getContext(), callback));
     }
 
     @TargetApi(Build.VERSION_CODES.M)
     @Override
     public ActionMode startActionMode(ActionMode.Callback callback, int type) {
-        ActionMode actionMode = super.startActionMode(new CustomCallback(this.getContext(), callback),type);
-        return actionMode;
+        return super.startActionMode(new CustomCallback(this.getContext(), callback),type);
     }
 
     //选择结束回调
