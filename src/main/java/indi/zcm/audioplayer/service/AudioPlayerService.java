@@ -65,8 +65,8 @@ public class AudioPlayerService extends Service {
         // One listener for the service's life, so a repeated request replaces the earlier one.
         if (audioFocusChangeListener == null) audioFocusChangeListener = new AudioManager.OnAudioFocusChangeListener() {
             @Override
-            public void onAudioFocusChange(int i) {
-                switch (i) {
+            public void onAudioFocusChange(int focusChange) {
+                switch (focusChange) {
                     case AudioManager.AUDIOFOCUS_GAIN:
                         if (isLoss || isPlaying()) {
                             isLoss = false;

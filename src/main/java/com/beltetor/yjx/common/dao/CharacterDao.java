@@ -20,10 +20,10 @@ public class CharacterDao {
     }
 
     //拼音
-    public JSONObject pinyinCharacter(YJHDBManager YJHDBManager,String noTone){
+    public JSONObject pinyinCharacter(YJHDBManager myDBManager,String noTone){
         // Lists characters whose pinyin matches noTone, as {code, msg, data:[{id,
         // character_simplified}]}; no match gives an empty array.
-        SQLiteDatabase db=YJHDBManager.getCharacterDb();
+        SQLiteDatabase db=myDBManager.getCharacterDb();
         JSONObject jsonObject=new JSONObject();
         JSONArray jsonArray=new JSONArray();
 
@@ -57,13 +57,13 @@ public class CharacterDao {
         return jsonObject;
     }
     //字典
-    public JSONObject dict(YJHDBManager YJHDBManager,String id,String character_simplified){
+    public JSONObject dict(YJHDBManager myDBManager,String id,String character_simplified){
         // Looks up one character by id when character_simplified is null, otherwise by
         // character_simplified, ignoring id. Only the first matching row is used; with none, data
         // is an empty object.
-        SQLiteDatabase db=YJHDBManager.getCharacterDb();
+        SQLiteDatabase db=myDBManager.getCharacterDb();
         JSONObject jsonObject=new JSONObject();
-        JSONObject jsonObject1=new JSONObject();
+        JSONObject data=new JSONObject();
         Cursor cursor=null;
         try {
             jsonObject.put("code",1);
@@ -75,24 +75,24 @@ public class CharacterDao {
             }
 
             if (cursor.moveToNext()){
-                jsonObject1.put("id",cursor.getInt(cursor.getColumnIndex("id")));
+                data.put("id",cursor.getInt(cursor.getColumnIndex("id")));
                 // identifier is not returned itself; it names the media files, e.g. identifier 123
                 // gives .../zxtu/123.jpg, .../zytu/123.jpg and .../hanzi-flash/123.mp4.
                 int identifier=cursor.getInt(cursor.getColumnIndex("identifier"));
-                jsonObject1.put("character_simplified",cursor.getString(cursor.getColumnIndex("character_simplified")));
-                jsonObject1.put("character_traditional",cursor.getString(cursor.getColumnIndex("character_traditional")));
-                jsonObject1.put("character_analyse",cursor.getString(cursor.getColumnIndex("character_analyse")));
-                jsonObject1.put("basic_paraphrase",cursor.getString(cursor.getColumnIndex("basic_paraphrase")));
-                jsonObject1.put("ext_paraphrase",cursor.getString(cursor.getColumnIndex("ext_paraphrase")));
-                jsonObject1.put("character_glyph_img","https://www.app.example/static/zy/zyzd-clips/zxtu/"+identifier+".jpg");
-                jsonObject1.put("character_origin_img","https://www.app.example/static/zy/zyzd-clips/zytu/"+identifier+".jpg");
-                jsonObject1.put("character_writing_animation","https://www.app.example/static/zy/hanzi-flash/"+identifier+".mp4");
+                data.put("character_simplified",cursor.getString(cursor.getColumnIndex("character_simplified")));
+                data.put("character_traditional",cursor.getString(cursor.getColumnIndex("character_traditional")));
+                data.put("character_analyse",cursor.getString(cursor.getColumnIndex("character_analyse")));
+                data.put("basic_paraphrase",cursor.getString(cursor.getColumnIndex("basic_paraphrase")));
+                data.put("ext_paraphrase",cursor.getString(cursor.getColumnIndex("ext_paraphrase")));
+                data.put("character_glyph_img","https://www.app.example/static/zy/zyzd-clips/zxtu/"+identifier+".jpg");
+                data.put("character_origin_img","https://www.app.example/static/zy/zyzd-clips/zytu/"+identifier+".jpg");
+                data.put("character_writing_animation","https://www.app.example/static/zy/hanzi-flash/"+identifier+".mp4");
                 // Both nested lookups open their own cursors while this one is still open; a
                 // missing data array throws JSONException, which sets code 0 for the whole result.
-                jsonObject1.put("example_idiom",findIdiomByIds(YJHDBManager,cursor.getString(cursor.getColumnIndex("example_idiom_ids"))).getJSONArray("data"));
-                jsonObject1.put("pinyin",PinyinDao.getInstance().findPYByCharacterId(YJHDBManager,cursor.getInt(cursor.getColumnIndex("id"))).getJSONArray("data"));
+                data.put("example_idiom",findIdiomByIds(myDBManager,cursor.getString(cursor.getColumnIndex("example_idiom_ids"))).getJSONArray("data"));
+                data.put("pinyin",PinyinDao.getInstance().findPYByCharacterId(myDBManager,cursor.getInt(cursor.getColumnIndex("id"))).getJSONArray("data"));
             }
-            jsonObject.put("data",jsonObject1);
+            jsonObject.put("data",data);
 
         } catch (JSONException e) {
             try {
@@ -110,11 +110,11 @@ public class CharacterDao {
     }
 
     //偏旁
-    public JSONObject radicalCharacter(YJHDBManager YJHDBManager,String id,String left_stroke_count){
+    public JSONObject radicalCharacter(YJHDBManager myDBManager,String id,String left_stroke_count){
         // Characters under radical id with the given left_stroke_count; that column is
         // unqualified, so only one of the joined tables may have it or SQLite rejects the query as
         // ambiguous.
-        SQLiteDatabase db=YJHDBManager.getCharacterDb();
+        SQLiteDatabase db=myDBManager.getCharacterDb();
         JSONObject jsonObject=new JSONObject();
         JSONArray jsonArray=new JSONArray();
 
@@ -147,9 +147,9 @@ public class CharacterDao {
     }
 
     //笔画 找到某个字
-    public JSONObject findCharacterByStorke(YJHDBManager YJHDBManager,String first_stroke,String stroke_count){
+    public JSONObject findCharacterByStorke(YJHDBManager myDBManager,String first_stroke,String stroke_count){
         // Exact match on both first_stroke and stroke_count; there is no range or partial match.
-        SQLiteDatabase db=YJHDBManager.getCharacterDb();
+        SQLiteDatabase db=myDBManager.getCharacterDb();
         JSONObject jsonObject=new JSONObject();
         JSONArray jsonArray=new JSONArray();
 
@@ -181,9 +181,9 @@ public class CharacterDao {
         return jsonObject;
     }
 
-    public JSONObject findIdiomByIds(YJHDBManager YJHDBManager,String id){
+    public JSONObject findIdiomByIds(YJHDBManager myDBManager,String id){
         // id is a comma-separated list; a null id, a character without idioms, gives in ().
-        SQLiteDatabase sqLiteDatabase=YJHDBManager.getCharacterDb();
+        SQLiteDatabase sqLiteDatabase=myDBManager.getCharacterDb();
         StringBuffer sb=new StringBuffer();
         sb.append("select id,idiom,paraphrase,origin,example from idiom where id in (");
         String[] ids=id==null?new String[0]:id.split(",");
@@ -234,10 +234,10 @@ public class CharacterDao {
         return jsonObject;
     }
 
-    public JSONObject listByIds(YJHDBManager YJHDBManager,String ids) {
+    public JSONObject listByIds(YJHDBManager myDBManager,String ids) {
 
         // Same filtering as findIdiomByIds: null ids yields in () and an empty data array.
-        SQLiteDatabase sqLiteDatabase=YJHDBManager.getCharacterDb();
+        SQLiteDatabase sqLiteDatabase=myDBManager.getCharacterDb();
         JSONObject jsonObject = new JSONObject();
         Cursor cursor = null;
         try {
@@ -282,8 +282,8 @@ public class CharacterDao {
 
         return jsonObject;
     }
-    public JSONObject list(YJHDBManager YJHDBManager,String start,String end){
-        SQLiteDatabase sqLiteDatabase=YJHDBManager.getCharacterDb();
+    public JSONObject list(YJHDBManager myDBManager,String start,String end){
+        SQLiteDatabase sqLiteDatabase=myDBManager.getCharacterDb();
         JSONObject jsonObject=new JSONObject();
         Cursor cursor=null;
         try {

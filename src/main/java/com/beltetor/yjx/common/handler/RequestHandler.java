@@ -93,32 +93,32 @@ public class RequestHandler {
             new File(FileUtil.getSavePath(ctx)+"/webPack").mkdir();
         }
         boolean isExist = new File(FileUtil.getSavePath(ctx)+"/webPack/version.ini").exists();
-        int appversion = 0;
+        int savedVersion = 0;
         if(isExist){
             try{
                 String local_version = FileUtil.readContent(FileUtil.getSavePath(ctx)+"/webPack/version.ini");
                 if(local_version != null){
-                    appversion = Integer.parseInt(local_version.trim());
+                    savedVersion = Integer.parseInt(local_version.trim());
                 }
             }catch (Exception e){
             }
         }
-        int aappversion = 0;
+        int bundledVersion = 0;
         try{
             String asset_version = FileUtil.readAssetsContent(ctx,"webPack/version.ini");
             if(asset_version != null){
-                aappversion = Integer.parseInt(asset_version.trim());
+                bundledVersion = Integer.parseInt(asset_version.trim());
             }
         }catch (Exception e){
         }
         // Copy the bundled web package when it is newer than the saved one
-        if(aappversion > appversion){
+        if(bundledVersion > savedVersion){
             FileUtil.copyFilesFromAssets(ctx,"webPack",FileUtil.getSavePath(ctx) + "/webPack");
             // After the copy, the saved package matches the bundled one, so checkVersion receives
             // the version actually on disk.
-            appversion = aappversion;
+            savedVersion = bundledVersion;
         }
-        CheckUtil.checkVersion(appversion,ctx);
+        CheckUtil.checkVersion(savedVersion,ctx);
     }
 
     public boolean isEquelUrl(String url,String key){

@@ -243,13 +243,13 @@ public class VideoPlayerService extends Service {
         if (player != null) return player.isLooping();
         return false;
     }
-    public void setLooping(boolean b) {
-        setLooping(0,b);
+    public void setLooping(boolean looping) {
+        setLooping(0,looping);
     }
 
-    public void setLooping(int i, boolean b) {
+    public void setLooping(int i, boolean looping) {
         MediaPlayer player=players.get(i);
-        if (player != null) player.setLooping(b);
+        if (player != null) player.setLooping(looping);
     }
 
     public int currentTime() {

@@ -60,12 +60,12 @@ public class ActivityViewManager {
         String picture_cb="";
         public void handleMessage(Message msg) {
             if(msg.what==SEARCH_ZI){
-                String it=msg.getData().getString("text");
+                String text=msg.getData().getString("text");
                 // The argument is passed as a quoted JS string literal
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                    webView.evaluateJavascript("javascript:window.searchZi(" + JSONObject.quote(it) + ")", null);
+                    webView.evaluateJavascript("javascript:window.searchZi(" + JSONObject.quote(text) + ")", null);
                 } else {
-                    webView.loadUrl("javascript:window.searchZi(" + JSONObject.quote(it) + ")");
+                    webView.loadUrl("javascript:window.searchZi(" + JSONObject.quote(text) + ")");
                 }
             } else if(msg.what==FINISH_PAGE) {
                 if(System.currentTimeMillis()-last_back_time>1000){

@@ -18,20 +18,20 @@ public class JXPTManager {
     public static final int GotoZiCard = 417;
     public static final int GotoImageCard = 418;
 
-    private static JXPTManager recordAudioManager;
+    private static JXPTManager jxptManager;
 
     private Context ctx;
 
     private WebView webView;
 
     public static JXPTManager getInstance(Activity ctx, WebView webView){
-        if (recordAudioManager==null){
-            recordAudioManager = new JXPTManager(ctx,webView);
+        if (jxptManager==null){
+            jxptManager = new JXPTManager(ctx,webView);
         }else {
-            recordAudioManager.ctx = ctx;
-            recordAudioManager.webView = webView;
+            jxptManager.ctx = ctx;
+            jxptManager.webView = webView;
         }
-        return recordAudioManager;
+        return jxptManager;
     }
 
     public static JXPTManager getTempInstance(Activity ctx, WebView webView){

@@ -4,9 +4,9 @@ import java.security.MessageDigest;
 
 public class MD5Util {
 
-	public static String digest(String imei) {
+	public static String digest(String text) {
 		try {
-			byte[] hash = MessageDigest.getInstance("MD5").digest(imei.getBytes());
+			byte[] hash = MessageDigest.getInstance("MD5").digest(text.getBytes());
 			StringBuilder hex = new StringBuilder();
 			for (byte b : hash) {
 				String down = Integer.toHexString(b & 0xFF)

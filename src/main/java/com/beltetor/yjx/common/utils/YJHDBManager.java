@@ -26,31 +26,31 @@ public class YJHDBManager {
             new File(destFolder).mkdir();
         }
         // A missing or unparsable version.ini counts as 0.
-        int vs = 0; //旧的版本号
-        File vf = new File(destFolder+"/version.ini");
-        if(vf.exists()){
+        int savedVersion = 0; //旧的版本号
+        File versionFile = new File(destFolder+"/version.ini");
+        if(versionFile.exists()){
             try {
-                String vo = FileUtil.readContent(destFolder+"/version.ini");
-                if(vo!=null) {
-                    vo = vo.trim();
-                    vs = Integer.parseInt(vo);
+                String version = FileUtil.readContent(destFolder+"/version.ini");
+                if(version!=null) {
+                    version = version.trim();
+                    savedVersion = Integer.parseInt(version);
                 }
             }catch (Exception e){
 
             }
         }
         // If the assets version cannot be read it stays 0 and nothing is copied.
-        int vs2 =0; //assets中的版本号
+        int assetVersion =0; //assets中的版本号
         try {
-            String vo = FileUtil.readAssetsContent(ctx,"db/version.ini");
-            if(vo!=null) {
-                vo = vo.trim();
-                vs2 = Integer.parseInt(vo);
+            String version = FileUtil.readAssetsContent(ctx,"db/version.ini");
+            if(version!=null) {
+                version = version.trim();
+                assetVersion = Integer.parseInt(version);
             }
         }catch (Exception e){
 
         }
-        if(vs2>vs){ //assets中的数据库较新时复制过去
+        if(assetVersion>savedVersion){ //assets中的数据库较新时复制过去
             FileUtil.copyFilesFromAssets(ctx,"db",destFolder);
         }
         // openOrCreateDatabase gives an empty database if no copy has ever been made.

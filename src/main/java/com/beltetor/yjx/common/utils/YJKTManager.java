@@ -16,7 +16,7 @@ import com.beltetor.yjx.common.popup.VideoPlayerWindow;
 import com.beltetor.yjx.common.service.VideoPlayerService;
 
 public class YJKTManager {
-    private static YJKTManager videoPlayerManager = null;
+    private static YJKTManager yjktManager = null;
     private VideoPlayerWindow[] videoPlayerPopupWindows = new VideoPlayerWindow[10];
     private VideoPlayerService playerService;
     private WebView webView;
@@ -38,13 +38,13 @@ public class YJKTManager {
     private int PLAY_WITH_BG = 100009;
 
     public static YJKTManager getInstance(Activity context, WebView webView) {
-        if (videoPlayerManager == null) {
-            videoPlayerManager = new YJKTManager(context, webView);
+        if (yjktManager == null) {
+            yjktManager = new YJKTManager(context, webView);
         } else {
-            videoPlayerManager.ctx = context;
-            videoPlayerManager.webView = webView;
+            yjktManager.ctx = context;
+            yjktManager.webView = webView;
         }
-        return videoPlayerManager;
+        return yjktManager;
     }
 
     public static YJKTManager getTempInstance(Activity context, WebView webView) {
