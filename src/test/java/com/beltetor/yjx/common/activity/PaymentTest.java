@@ -43,7 +43,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 20 and 21: payments asked for by the page and their results handed back to it. */
+/** Payments asked for by the page and their results handed back to it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.alipay.sdk")
 public class PaymentTest {

@@ -26,7 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The player services behind jobs 12 and 13, and the video player service beside them. */
+/** The player services behind the audio bridges, and the video player service beside them. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerServiceTest {
 

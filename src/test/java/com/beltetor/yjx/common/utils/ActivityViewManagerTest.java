@@ -31,7 +31,7 @@ import java.security.Permission;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Jobs 17 and 18: the activity bridge and text selection in the home WebView. */
+/** The activity bridge and text selection in the home WebView. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityViewManagerTest {
     @Rule

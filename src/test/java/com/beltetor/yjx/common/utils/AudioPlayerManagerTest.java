@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
-/** Jobs 12 and 13: the page's audio players, each on its bound service. */
+/** The page's audio players, each on its bound service. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlayerManagerTest {
     @Rule

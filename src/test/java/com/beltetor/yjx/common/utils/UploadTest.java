@@ -37,7 +37,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 
-/** Jobs 7 and 9: the page's picture and recitation uploads, answered by the server stand-in. */
+/** The page's picture and recitation uploads, answered by the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
     @Rule

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 15 and 16: the course and platform page bridges. */
+/** The course and platform page bridges. */
 @RunWith(RobolectricTestRunner.class)
 public class YJKTManagerTest {
     @Rule
