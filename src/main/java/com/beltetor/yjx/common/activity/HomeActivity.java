@@ -22,6 +22,7 @@ import com.beltetor.yjx.common.view.YJHWebView;
 import com.ixvolia.baselib.application.AppConstant;
 import com.ixvolia.baselib.mvp.BaseVPActivity;
 import com.gyf.immersionbar.ImmersionBar;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -107,7 +108,7 @@ public class HomeActivity extends BaseVPActivity<HomePresenter> implements HomeC
                 api.registerApp("YOUR_WECHAT_APP_ID");
             }
         };
-        registerReceiver(wxRefreshReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        registerReceiver(wxRefreshReceiver, new IntentFilter(ConstantsAPI.ACTION_REFRESH_WXAPP));
 
         // One receiver handles both payment paths. The *_DO actions start a payment. The result
         // actions call back into the page: every WeChat outcome calls goBack(), and every Alipay
