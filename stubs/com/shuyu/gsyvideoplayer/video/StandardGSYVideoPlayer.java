@@ -5,6 +5,7 @@
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -40,13 +41,13 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setBackgroundColor(0xFF000000);
+        setBackgroundColor(Color.BLACK);
         thumbContainer = new FrameLayout(context);
         addView(thumbContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         LinearLayout bar = new LinearLayout(context);
         backButton = new ImageView(context);
         titleTextView = new TextView(context);
-        titleTextView.setTextColor(0xFFFFFFFF);
+        titleTextView.setTextColor(Color.WHITE);
         fullscreenButton = new ImageView(context);
         bar.addView(backButton);
         bar.addView(titleTextView);
